@@ -1,0 +1,39 @@
+package aws.sdk.kotlin.services.odb.serde
+
+import aws.sdk.kotlin.services.odb.model.ResourceNotFoundException
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+/**
+ * Fills the caller's builder from a JSON error body. Keys missing from the payload leave the
+ * matching builder property as it was.
+ */
+internal fun deserializeResourceNotFoundExceptionError(builder: ResourceNotFoundException.Builder, payload: ByteArray) {
+    val deserializer: Deserializer = JsonDeserializer(payload)
+    val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
+    val RESOURCEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("resourceId"))
+    val RESOURCETYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("resourceType"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(MESSAGE_DESCRIPTOR)
+        field(RESOURCEID_DESCRIPTOR)
+        field(RESOURCETYPE_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()
+                RESOURCEID_DESCRIPTOR.index -> builder.resourceId = deserializeString()
+                RESOURCETYPE_DESCRIPTOR.index -> builder.resourceType = deserializeString()
+                // findNextFieldIndex returns null once the object ends. Unknown keys fall to
+                // skipValue, so extra fields in the body don't stop parsing.
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package aws.sdk.kotlin.services.odb.model
+
+/**
+ * The current status of an Autonomous Database.
+ */
+public sealed class AutonomousDatabaseResourceStatus {
+    public abstract val value: kotlin.String
+
+    /**
+     * Holds the raw wire value. As a data class, two SdkUnknown instances with the same raw value
+     * are equal.
+     */
+    public data class SdkUnknown(override val value: kotlin.String) : AutonomousDatabaseResourceStatus() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+
+    public companion object {
+        /**
+         * No member of this enum is named in the code, so every string becomes SdkUnknown with the
+         * raw value kept, and parsing never fails.
+         */
+        public fun fromValue(value: kotlin.String): aws.sdk.kotlin.services.odb.model.AutonomousDatabaseResourceStatus = SdkUnknown(value)
+    }
+}

@@ -1,0 +1,24 @@
+package aws.sdk.kotlin.services.odb.model
+
+/**
+ * The type of maintenance planned for a database node. No member values are named in this library, so every
+ * wire value is kept as SdkUnknown with its raw string.
+ */
+public sealed class DbNodeMaintenanceType {
+    public abstract val value: kotlin.String
+
+    /**
+     * As a data class, two SdkUnknown instances with the same raw value are equal.
+     */
+    public data class SdkUnknown(override val value: kotlin.String) : DbNodeMaintenanceType() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+
+    public companion object {
+        /**
+         * Any string becomes SdkUnknown with the raw value kept, so parsing never fails.
+         */
+        public fun fromValue(value: kotlin.String): aws.sdk.kotlin.services.odb.model.DbNodeMaintenanceType =
+            SdkUnknown(value)
+    }
+}

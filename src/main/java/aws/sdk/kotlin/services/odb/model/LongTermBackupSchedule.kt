@@ -1,0 +1,47 @@
+package aws.sdk.kotlin.services.odb.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * The long-term backup schedule of an Autonomous Database.
+ *
+ * No caller reads or sets a member of this type, so it has none.
+ */
+public class LongTermBackupSchedule private constructor(builder: Builder) {
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.odb.model.LongTermBackupSchedule = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("LongTermBackupSchedule(")
+        append(")")
+    }
+
+    /**
+     * Every instance is equal to every other, so the hash comes from the class alone.
+     */
+    override fun hashCode(): kotlin.Int = this::class.hashCode()
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as LongTermBackupSchedule
+
+        return true
+    }
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.odb.model.LongTermBackupSchedule = LongTermBackupSchedule(this)
+
+        // Every member is optional, so nothing is filled in.
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

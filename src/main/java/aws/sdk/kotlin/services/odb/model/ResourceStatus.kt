@@ -1,0 +1,22 @@
+package aws.sdk.kotlin.services.odb.model
+
+/**
+ * Every wire value is kept as SdkUnknown with its raw text.
+ */
+public sealed class ResourceStatus {
+    public abstract val value: kotlin.String
+
+    /**
+     * As a data class, two SdkUnknown instances with the same raw value are equal.
+     */
+    public data class SdkUnknown(override val value: kotlin.String) : ResourceStatus() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+
+    public companion object {
+        /**
+         * Never throws: the raw value passes through unchanged inside SdkUnknown.
+         */
+        public fun fromValue(value: kotlin.String): aws.sdk.kotlin.services.odb.model.ResourceStatus = SdkUnknown(value)
+    }
+}

@@ -1,0 +1,27 @@
+package aws.sdk.kotlin.services.odb.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * The encryption key configuration of an Autonomous Database. No caller reads or sets a member
+ * of this type, so it has none.
+ */
+public class EncryptionKeyConfigurationInput private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.odb.model.EncryptionKeyConfigurationInput = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.odb.model.EncryptionKeyConfigurationInput = EncryptionKeyConfigurationInput(this)
+
+        // There are no members, so nothing is filled in.
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

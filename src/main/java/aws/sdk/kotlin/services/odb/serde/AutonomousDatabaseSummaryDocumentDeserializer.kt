@@ -279,9 +279,8 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 // assigned to the builder.
                 ALLOWLISTEDIPS_DESCRIPTOR.index -> builder.allowlistedIps = run {
                     deserializer.deserializeList(ALLOWLISTEDIPS_DESCRIPTOR) {
-                        // The element type is nullable to match the model, but the else branch
-                        // below ensures no null is ever added.
-                        val col0 = mutableListOf<kotlin.String?>()
+                        // The else branch below ensures no null is ever added.
+                        val col0 = mutableListOf<kotlin.String>()
                         while(hasNextElement()) {
                             if (nextHasValue()) {
                                 val el0 = deserializeString()
@@ -309,7 +308,7 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 AVAILABILITYZONEID_DESCRIPTOR.index -> builder.availabilityZoneId = deserializeString()
                 AVAILABLEUPGRADEVERSIONS_DESCRIPTOR.index -> builder.availableUpgradeVersions = run {
                     deserializer.deserializeList(AVAILABLEUPGRADEVERSIONS_DESCRIPTOR) {
-                        val col0 = mutableListOf<kotlin.String?>()
+                        val col0 = mutableListOf<kotlin.String>()
                         while(hasNextElement()) {
                             if (nextHasValue()) {
                                 val el0 = deserializeString()
@@ -328,7 +327,7 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                     deserializer.deserializeList(CLONETABLESPACELIST_DESCRIPTOR) {
                         // Integer elements follow the same rule as the string lists: each value is
                         // read with deserializeInt, and a null entry throws.
-                        val col0 = mutableListOf<kotlin.Int?>()
+                        val col0 = mutableListOf<kotlin.Int>()
                         while(hasNextElement()) {
                             if (nextHasValue()) {
                                 val el0 = deserializeInt()
@@ -350,7 +349,7 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 CREATEDAT_DESCRIPTOR.index -> builder.createdAt = deserializeInstant(TimestampFormat.ISO_8601)
                 CUSTOMERCONTACTS_DESCRIPTOR.index -> builder.customerContacts = run {
                     deserializer.deserializeList(CUSTOMERCONTACTS_DESCRIPTOR) {
-                        val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.CustomerContact?>()
+                        val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.CustomerContact>()
                         while(hasNextElement()) {
                             if (nextHasValue()) {
                                 // Each element is a full nested object read by its own
@@ -374,7 +373,7 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 DBNAME_DESCRIPTOR.index -> builder.dbName = deserializeString()
                 DBTOOLSDETAILS_DESCRIPTOR.index -> builder.dbToolsDetails = run {
                     deserializer.deserializeList(DBTOOLSDETAILS_DESCRIPTOR) {
-                        val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.DatabaseTool?>()
+                        val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.DatabaseTool>()
                         while(hasNextElement()) {
                             if (nextHasValue()) {
                                 val el0 = deserializeDatabaseToolDocument(deserializer)
@@ -392,17 +391,16 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 ENCRYPTIONSUMMARY_DESCRIPTOR.index -> builder.encryptionSummary = deserializeEncryptionSummaryDocument(deserializer)
                 FAILEDDATARECOVERYINSECONDS_DESCRIPTOR.index -> builder.failedDataRecoveryInSeconds = deserializeInt()
                 INMEMORYAREAINGBS_DESCRIPTOR.index -> builder.inMemoryAreaInGbs = deserializeInt()
-                // The boolean wire names carry an "is" prefix that the builder properties drop,
-                // e.g. "isAutoScalingEnabled" goes to autoScalingEnabled. All eight boolean keys
-                // follow this pattern.
-                ISAUTOSCALINGENABLED_DESCRIPTOR.index -> builder.autoScalingEnabled = deserializeBoolean()
-                ISAUTOSCALINGFORSTORAGEENABLED_DESCRIPTOR.index -> builder.autoScalingForStorageEnabled = deserializeBoolean()
-                ISBACKUPRETENTIONLOCKED_DESCRIPTOR.index -> builder.backupRetentionLocked = deserializeBoolean()
-                ISLOCALDATAGUARDENABLED_DESCRIPTOR.index -> builder.localDataGuardEnabled = deserializeBoolean()
-                ISMTLSCONNECTIONREQUIRED_DESCRIPTOR.index -> builder.mtlsConnectionRequired = deserializeBoolean()
-                ISRECONNECTCLONEENABLED_DESCRIPTOR.index -> builder.reconnectCloneEnabled = deserializeBoolean()
-                ISREFRESHABLECLONE_DESCRIPTOR.index -> builder.refreshableClone = deserializeBoolean()
-                ISREMOTEDATAGUARDENABLED_DESCRIPTOR.index -> builder.remoteDataGuardEnabled = deserializeBoolean()
+                // The boolean wire names and builder properties both carry the "is" prefix, e.g.
+                // "isAutoScalingEnabled" goes to isAutoScalingEnabled.
+                ISAUTOSCALINGENABLED_DESCRIPTOR.index -> builder.isAutoScalingEnabled = deserializeBoolean()
+                ISAUTOSCALINGFORSTORAGEENABLED_DESCRIPTOR.index -> builder.isAutoScalingForStorageEnabled = deserializeBoolean()
+                ISBACKUPRETENTIONLOCKED_DESCRIPTOR.index -> builder.isBackupRetentionLocked = deserializeBoolean()
+                ISLOCALDATAGUARDENABLED_DESCRIPTOR.index -> builder.isLocalDataGuardEnabled = deserializeBoolean()
+                ISMTLSCONNECTIONREQUIRED_DESCRIPTOR.index -> builder.isMtlsConnectionRequired = deserializeBoolean()
+                ISRECONNECTCLONEENABLED_DESCRIPTOR.index -> builder.isReconnectCloneEnabled = deserializeBoolean()
+                ISREFRESHABLECLONE_DESCRIPTOR.index -> builder.isRefreshableClone = deserializeBoolean()
+                ISREMOTEDATAGUARDENABLED_DESCRIPTOR.index -> builder.isRemoteDataGuardEnabled = deserializeBoolean()
                 LICENSEMODEL_DESCRIPTOR.index -> builder.licenseModel = LicenseModel.fromValue(deserializeString())
                 LOCALADGAUTOFAILOVERMAXDATALOSSLIMIT_DESCRIPTOR.index -> builder.localAdgAutoFailoverMaxDataLossLimit = deserializeInt()
                 LOCALDISASTERRECOVERYTYPE_DESCRIPTOR.index -> builder.localDisasterRecoveryType = DisasterRecoveryType.fromValue(deserializeString())
@@ -424,7 +422,7 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 OPERATIONSINSIGHTSSTATUS_DESCRIPTOR.index -> builder.operationsInsightsStatus = OperationsInsightsStatus.fromValue(deserializeString())
                 PEERDBIDS_DESCRIPTOR.index -> builder.peerDbIds = run {
                     deserializer.deserializeList(PEERDBIDS_DESCRIPTOR) {
-                        val col0 = mutableListOf<kotlin.String?>()
+                        val col0 = mutableListOf<kotlin.String>()
                         while(hasNextElement()) {
                             if (nextHasValue()) {
                                 val el0 = deserializeString()
@@ -444,7 +442,7 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 PRIVATEENDPOINTLABEL_DESCRIPTOR.index -> builder.privateEndpointLabel = deserializeString()
                 PROVISIONABLECPUS_DESCRIPTOR.index -> builder.provisionableCpus = run {
                     deserializer.deserializeList(PROVISIONABLECPUS_DESCRIPTOR) {
-                        val col0 = mutableListOf<kotlin.Int?>()
+                        val col0 = mutableListOf<kotlin.Int>()
                         while(hasNextElement()) {
                             if (nextHasValue()) {
                                 val el0 = deserializeInt()
@@ -464,7 +462,7 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 ROLE_DESCRIPTOR.index -> builder.role = DataGuardRole.fromValue(deserializeString())
                 SCHEDULEDOPERATIONS_DESCRIPTOR.index -> builder.scheduledOperations = run {
                     deserializer.deserializeList(SCHEDULEDOPERATIONS_DESCRIPTOR) {
-                        val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.ScheduledOperationDetails?>()
+                        val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.ScheduledOperationDetails>()
                         while(hasNextElement()) {
                             if (nextHasValue()) {
                                 val el0 = deserializeScheduledOperationDetailsDocument(deserializer)
@@ -481,7 +479,7 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 SQLWEBDEVELOPERURL_DESCRIPTOR.index -> builder.sqlWebDeveloperUrl = deserializeString()
                 STANDBYALLOWLISTEDIPS_DESCRIPTOR.index -> builder.standbyAllowlistedIps = run {
                     deserializer.deserializeList(STANDBYALLOWLISTEDIPS_DESCRIPTOR) {
-                        val col0 = mutableListOf<kotlin.String?>()
+                        val col0 = mutableListOf<kotlin.String>()
                         while(hasNextElement()) {
                             if (nextHasValue()) {
                                 val el0 = deserializeString()

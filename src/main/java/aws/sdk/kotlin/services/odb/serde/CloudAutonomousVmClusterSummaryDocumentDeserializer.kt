@@ -186,9 +186,7 @@ internal fun deserializeCloudAutonomousVmClusterSummaryDocument(deserializer: De
                     }
                     col1
                 })
-                // The JSON member isMtlsEnabledVmCluster is stored in the builder property
-                // mtlsEnabledVmCluster, without the "is" prefix.
-                ISMTLSENABLEDVMCLUSTER_DESCRIPTOR.index -> builder.mtlsEnabledVmCluster = deserializeBoolean()
+                ISMTLSENABLEDVMCLUSTER_DESCRIPTOR.index -> builder.isMtlsEnabledVmCluster = deserializeBoolean()
                 // This follows the same string-to-enum path as computeModel. A null value leaves
                 // licenseModel unset.
                 LICENSEMODEL_DESCRIPTOR.index -> builder.licenseModel = deserializeString()?.let { LicenseModel.fromValue(it) } 

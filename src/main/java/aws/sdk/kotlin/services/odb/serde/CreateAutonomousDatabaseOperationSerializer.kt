@@ -2,6 +2,10 @@ package aws.sdk.kotlin.services.odb.serde
 
 import aws.sdk.kotlin.services.odb.model.CreateAutonomousDatabaseRequest
 import aws.smithy.kotlin.runtime.client.idempotencyTokenProvider
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -179,4 +183,27 @@ internal fun serializeCreateAutonomousDatabaseOperationBody(context: ExecutionCo
     // The body is only complete once endStruct has closed the object, so convert to bytes only
     // after that.
     return serializer.toByteArray()
+}
+
+/**
+ * Sends the request as a POST to the root path with the JSON body built above.
+ */
+public class CreateAutonomousDatabaseOperationSerializer : HttpSerializer.NonStreaming<CreateAutonomousDatabaseRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateAutonomousDatabaseRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+
+        builder.url.path.encoded = "/"
+
+        val serializedPayload = serializeCreateAutonomousDatabaseOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(serializedPayload)
+
+        // Content-Type is only set when there is a body and is never overwritten if a caller
+        // already supplied one.
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.0")
+        }
+
+        return builder
+    }
 }

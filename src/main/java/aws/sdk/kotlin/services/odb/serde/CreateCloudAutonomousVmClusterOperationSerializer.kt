@@ -2,6 +2,10 @@ package aws.sdk.kotlin.services.odb.serde
 
 import aws.sdk.kotlin.services.odb.model.CreateCloudAutonomousVmClusterRequest
 import aws.smithy.kotlin.runtime.client.idempotencyTokenProvider
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -10,6 +14,26 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal class CreateCloudAutonomousVmClusterOperationSerializer : HttpSerializer.NonStreaming<CreateCloudAutonomousVmClusterRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateCloudAutonomousVmClusterRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+
+        // Every operation posts to the root path.
+        builder.url.path.encoded = "/"
+
+        val serializedPayload = serializeCreateCloudAutonomousVmClusterOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(serializedPayload)
+
+        // Content-Type is set only when there is a body, and never overwrites one already set.
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.0")
+        }
+
+        return builder
+    }
+}
 
 /**
  * Builds the JSON request body for this operation from the request's non-null members and returns

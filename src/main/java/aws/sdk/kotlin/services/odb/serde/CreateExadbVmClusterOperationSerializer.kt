@@ -2,6 +2,10 @@ package aws.sdk.kotlin.services.odb.serde
 
 import aws.sdk.kotlin.services.odb.model.CreateExadbVmClusterRequest
 import aws.smithy.kotlin.runtime.client.idempotencyTokenProvider
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -9,6 +13,26 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+
+public class CreateExadbVmClusterOperationSerializer : HttpSerializer.NonStreaming<CreateExadbVmClusterRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateExadbVmClusterRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+
+        // Every operation posts to the root path.
+        builder.url.path.encoded = "/"
+
+        val serializedPayload = serializeCreateExadbVmClusterOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(serializedPayload)
+
+        // Content-Type is set only when there is a body, and never overwrites one already set.
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.0")
+        }
+
+        return builder
+    }
+}
 
 /**
  * Builds the JSON request body for CreateExadbVmCluster. Null optional members are left out of the
@@ -74,7 +98,7 @@ internal fun serializeCreateExadbVmClusterOperationBody(context: ExecutionContex
             ?: field(CLIENTTOKEN_DESCRIPTOR, context.idempotencyTokenProvider.generateToken())
         input.clusterName?.also { field(CLUSTERNAME_DESCRIPTOR, it) }
         // The nested struct is written by its own document serializer inside this field's object.
-        input.dataCollectionOptions?.also { field(DATACOLLECTIONOPTIONS_DESCRIPTOR, it) { value -> serializeDataCollectionOptionsDocument(value) } }
+        input.dataCollectionOptions?.also { field(DATACOLLECTIONOPTIONS_DESCRIPTOR, it, ::serializeDataCollectionOptionsDocument) }
         input.displayName?.also { field(DISPLAYNAME_DESCRIPTOR, it) }
         input.enabledEcpuCount?.also { field(ENABLEDECPUCOUNT_DESCRIPTOR, it) }
         input.exascaleDbStorageVaultId?.also { field(EXASCALEDBSTORAGEVAULTID_DESCRIPTOR, it) }

@@ -1,6 +1,9 @@
 package aws.sdk.kotlin.services.odb.serde
 
 import aws.sdk.kotlin.services.odb.model.ResourceNotFoundException
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -8,6 +11,19 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal class ResourceNotFoundExceptionDeserializer() : HttpDeserializer.NonStreaming<ResourceNotFoundException> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ResourceNotFoundException {
+        val response = call.response
+        val builder = ResourceNotFoundException.Builder()
+        // Without a body, the exception is still built from builder defaults alone rather than
+        // failing.
+        if (payload != null) {
+            deserializeResourceNotFoundExceptionError(builder, payload)
+        }
+        return builder.correctErrors().build()
+    }
+}
 
 /**
  * Fills the caller's builder from a JSON error body. Keys missing from the payload leave the

@@ -1,6 +1,10 @@
 package aws.sdk.kotlin.services.odb.serde
 
 import aws.sdk.kotlin.services.odb.model.UpdateAutonomousDatabaseRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -217,4 +221,27 @@ internal fun serializeUpdateAutonomousDatabaseOperationBody(context: ExecutionCo
     // The JSON text is produced only after the struct closes, so every key above is already in
     // place when the bytes are taken.
     return serializer.toByteArray()
+}
+
+/**
+ * Sends the request as a POST to the root path with the JSON body built above.
+ */
+public class UpdateAutonomousDatabaseOperationSerializer : HttpSerializer.NonStreaming<UpdateAutonomousDatabaseRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateAutonomousDatabaseRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+
+        builder.url.path.encoded = "/"
+
+        val serializedPayload = serializeUpdateAutonomousDatabaseOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(serializedPayload)
+
+        // Content-Type is only set when there is a body and is never overwritten if a caller
+        // already supplied one.
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.0")
+        }
+
+        return builder
+    }
 }

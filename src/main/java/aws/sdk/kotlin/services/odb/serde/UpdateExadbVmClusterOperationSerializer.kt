@@ -4,6 +4,10 @@ import aws.sdk.kotlin.services.odb.model.DataCollectionOptions
 import aws.sdk.kotlin.services.odb.model.LicenseModel
 import aws.sdk.kotlin.services.odb.model.UpdateAction
 import aws.sdk.kotlin.services.odb.model.UpdateExadbVmClusterRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -12,6 +16,26 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+
+public class UpdateExadbVmClusterOperationSerializer : HttpSerializer.NonStreaming<UpdateExadbVmClusterRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateExadbVmClusterRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+
+        // Every operation posts to the root path.
+        builder.url.path.encoded = "/"
+
+        val serializedPayload = serializeUpdateExadbVmClusterOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(serializedPayload)
+
+        // Content-Type is set only when there is a body, and never overwrites one already set.
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.0")
+        }
+
+        return builder
+    }
+}
 
 /**
  * Builds the JSON request body. A member that is null is left out of the object entirely rather

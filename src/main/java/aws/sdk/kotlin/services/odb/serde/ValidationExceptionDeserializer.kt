@@ -3,6 +3,9 @@ package aws.sdk.kotlin.services.odb.serde
 import aws.sdk.kotlin.services.odb.model.ValidationException
 import aws.sdk.kotlin.services.odb.model.ValidationExceptionField
 import aws.sdk.kotlin.services.odb.model.ValidationExceptionReason
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -11,6 +14,19 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal class ValidationExceptionDeserializer() : HttpDeserializer.NonStreaming<ValidationException> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ValidationException {
+        val response = call.response
+        val builder = ValidationException.Builder()
+        // Without a body, the exception is still built from builder defaults alone rather than
+        // failing.
+        if (payload != null) {
+            deserializeValidationExceptionError(builder, payload)
+        }
+        return builder.correctErrors().build()
+    }
+}
 
 /**
  * Fills the caller's builder rather than returning a value. Keys absent from the payload leave

@@ -1,0 +1,25 @@
+package aws.sdk.kotlin.services.odb.serde
+
+import aws.sdk.kotlin.services.odb.model.LongTermBackupSchedule
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+
+/**
+ * Reads one JSON object into a LongTermBackupSchedule. The type has no members, so every key is skipped.
+ */
+internal fun deserializeLongTermBackupScheduleDocument(deserializer: Deserializer): LongTermBackupSchedule {
+    val builder = LongTermBackupSchedule.Builder()
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}

@@ -23,6 +23,4 @@ public class MutableAttributes {
 
     public operator fun <T : Any> get(key: AttributeKey<T>): T =
         getOrNull(key) ?: throw IllegalStateException("No instance for $key")
-
-    public operator fun contains(key: AttributeKey<*>): Boolean = key in values
 }

@@ -44,7 +44,7 @@ public open class ServiceException : RuntimeException {
     public constructor(message: String?, cause: Throwable?) : super(message, cause)
 
     /** Which side is at fault. */
-    public enum class ErrorType { Client, Server, Unknown }
+    public enum class ErrorType { Client, Server }
 
     public val sdkErrorMetadata: ServiceErrorMetadata = ServiceErrorMetadata()
 }

@@ -3,7 +3,7 @@ package aws.smithy.kotlin.runtime.http
 
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
 
-public enum class HttpMethod { GET, POST, PUT, DELETE }
+public enum class HttpMethod { GET, POST }
 
 /**
  * The body of a request or response.
@@ -39,11 +39,7 @@ public fun HttpStatusCode.isSuccess(): Boolean = value in 200..299
  * HTTP headers; names are matched without regard to case.
  */
 public class Headers private constructor(private val values: Map<String, List<String>>) {
-    public operator fun get(name: String): String? = getAll(name)?.firstOrNull()
-
-    public fun getAll(name: String): List<String>? = values[name.lowercase()]
-
-    public operator fun contains(name: String): Boolean = name.lowercase() in values
+    public operator fun get(name: String): String? = values[name.lowercase()]?.firstOrNull()
 
     public companion object {
         public val Empty: Headers = Headers(emptyMap())
@@ -66,16 +62,10 @@ public class HeadersBuilder {
         values[name.lowercase()] = mutableListOf(value)
     }
 
-    public fun append(name: String, value: String) {
-        values.getOrPut(name.lowercase()) { mutableListOf() }.add(value)
-    }
-
     /** Sets [name] only when it has no value yet. */
     public fun setMissing(name: String, value: String) {
         if (name.lowercase() !in values) set(name, value)
     }
-
-    public operator fun contains(name: String): Boolean = name.lowercase() in values
 
     public fun build(): Headers = Headers.of(values.mapValues { it.value.toList() })
 }

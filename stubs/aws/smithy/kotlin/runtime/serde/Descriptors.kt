@@ -7,7 +7,6 @@ package aws.smithy.kotlin.runtime.serde
 public sealed class SerialKind {
     public object String : SerialKind()
     public object Integer : SerialKind()
-    public object Long : SerialKind()
     public object Double : SerialKind()
     public object Float : SerialKind()
     public object Boolean : SerialKind()

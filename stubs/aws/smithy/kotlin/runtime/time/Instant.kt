@@ -15,14 +15,10 @@ public enum class TimestampFormat {
 /**
  * A point in time, backed by java.time.Instant.
  */
-public class Instant(public val value: java.time.Instant) : Comparable<Instant> {
-    public val epochSeconds: Long get() = value.epochSecond
-
+public class Instant(public val value: java.time.Instant) {
     public fun format(fmt: TimestampFormat): String = when (fmt) {
         TimestampFormat.ISO_8601 -> DateTimeFormatter.ISO_INSTANT.format(value)
     }
-
-    override fun compareTo(other: Instant): Int = value.compareTo(other.value)
 
     override fun equals(other: Any?): Boolean = other is Instant && other.value == value
 
@@ -39,8 +35,5 @@ public class Instant(public val value: java.time.Instant) : Comparable<Instant> 
         } catch (e: DateTimeParseException) {
             throw IllegalArgumentException("Invalid ISO-8601 timestamp: $ts", e)
         }
-
-        public fun fromEpochSeconds(seconds: Long, ns: Int = 0): Instant =
-            Instant(java.time.Instant.ofEpochSecond(seconds, ns.toLong()))
     }
 }

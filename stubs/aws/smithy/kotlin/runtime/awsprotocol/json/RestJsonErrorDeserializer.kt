@@ -12,9 +12,9 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 /**
  * Reads the error code and message of a JSON error response. The code comes from the X-Amzn-ErrorType header
- * when present, else from the body's "code" or "__type" member; the message from the body's "message" (any
- * case) or "errorMessage". A code may carry a namespace ("ns#Code") or a suffix ("Code:http://..."): only the
- * name is kept. A body that is not a JSON object fails with DeserializationException.
+ * when present, else from the body's "code" or "__type" member; the message from the body's "message" or
+ * "Message". A code may carry a namespace ("ns#Code") or a suffix ("Code:http://..."): only the name is kept.
+ * A body that is not a JSON object fails with DeserializationException.
  */
 public object RestJsonErrorDeserializer {
     private const val ERROR_TYPE_HEADER = "X-Amzn-ErrorType"
@@ -27,7 +27,7 @@ public object RestJsonErrorDeserializer {
         if (payload != null && payload.isNotEmpty()) {
             val codeDescriptor = SdkFieldDescriptor(SerialKind.String, JsonSerialName("code"))
             val typeDescriptor = SdkFieldDescriptor(SerialKind.String, JsonSerialName("__type"))
-            val messageDescriptors = listOf("message", "Message", "errorMessage")
+            val messageDescriptors = listOf("message", "Message")
                 .map { SdkFieldDescriptor(SerialKind.String, JsonSerialName(it)) }
             val descriptor = SdkObjectDescriptor.build {
                 field(codeDescriptor)

@@ -17,30 +17,6 @@ public class AccessDeniedException private constructor(builder: Builder) : OdbEx
         public operator fun invoke(block: Builder.() -> Unit): AccessDeniedException = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("AccessDeniedException(")
-        append("message=$message")
-        append(")")
-    }
-
-    override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        return result
-    }
-
-    override fun equals(other: kotlin.Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
-
-        other as AccessDeniedException
-
-        if (message != other.message) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): AccessDeniedException = Builder(this).apply(block).build()
-
     @SdkDsl
     public class Builder {
         /**
@@ -50,11 +26,6 @@ public class AccessDeniedException private constructor(builder: Builder) : OdbEx
 
         @PublishedApi
         internal constructor()
-
-        @PublishedApi
-        internal constructor(x: AccessDeniedException) : this() {
-            this.message = x.message
-        }
 
         @PublishedApi
         internal fun build(): AccessDeniedException = AccessDeniedException(this)

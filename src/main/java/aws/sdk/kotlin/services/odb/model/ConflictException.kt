@@ -17,30 +17,6 @@ public class ConflictException private constructor(builder: Builder) : OdbExcept
         public operator fun invoke(block: Builder.() -> Unit): ConflictException = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ConflictException(")
-        append("message=$message")
-        append(")")
-    }
-
-    override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        return result
-    }
-
-    override fun equals(other: kotlin.Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
-
-        other as ConflictException
-
-        if (message != other.message) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ConflictException = Builder(this).apply(block).build()
-
     @SdkDsl
     public class Builder {
         /**
@@ -50,11 +26,6 @@ public class ConflictException private constructor(builder: Builder) : OdbExcept
 
         @PublishedApi
         internal constructor()
-
-        @PublishedApi
-        internal constructor(x: ConflictException) : this() {
-            this.message = x.message
-        }
 
         @PublishedApi
         internal fun build(): ConflictException = ConflictException(this)

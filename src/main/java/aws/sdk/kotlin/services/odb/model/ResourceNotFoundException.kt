@@ -27,36 +27,6 @@ public class ResourceNotFoundException private constructor(builder: Builder) : O
         public operator fun invoke(block: Builder.() -> Unit): ResourceNotFoundException = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ResourceNotFoundException(")
-        append("message=$message,")
-        append("resourceId=$resourceId,")
-        append("resourceType=$resourceType")
-        append(")")
-    }
-
-    override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        result = 31 * result + (resourceId?.hashCode() ?: 0)
-        result = 31 * result + (resourceType?.hashCode() ?: 0)
-        return result
-    }
-
-    override fun equals(other: kotlin.Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
-
-        other as ResourceNotFoundException
-
-        if (message != other.message) return false
-        if (resourceId != other.resourceId) return false
-        if (resourceType != other.resourceType) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ResourceNotFoundException = Builder(this).apply(block).build()
-
     @SdkDsl
     public class Builder {
         /**
@@ -68,13 +38,6 @@ public class ResourceNotFoundException private constructor(builder: Builder) : O
 
         @PublishedApi
         internal constructor()
-
-        @PublishedApi
-        internal constructor(x: ResourceNotFoundException) : this() {
-            this.message = x.message
-            this.resourceId = x.resourceId
-            this.resourceType = x.resourceType
-        }
 
         @PublishedApi
         internal fun build(): ResourceNotFoundException = ResourceNotFoundException(this)

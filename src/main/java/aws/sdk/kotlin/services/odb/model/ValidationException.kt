@@ -27,36 +27,6 @@ public class ValidationException private constructor(builder: Builder) : OdbExce
         public operator fun invoke(block: Builder.() -> Unit): ValidationException = Builder().apply(block).build()
     }
 
-    override fun toString(): String = buildString {
-        append("ValidationException(")
-        append("message=$message,")
-        append("fieldList=$fieldList,")
-        append("reason=$reason")
-        append(")")
-    }
-
-    override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        result = 31 * result + (fieldList?.hashCode() ?: 0)
-        result = 31 * result + (reason?.hashCode() ?: 0)
-        return result
-    }
-
-    override fun equals(other: kotlin.Any?): Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
-
-        other as ValidationException
-
-        if (message != other.message) return false
-        if (fieldList != other.fieldList) return false
-        if (reason != other.reason) return false
-
-        return true
-    }
-
-    public inline fun copy(block: Builder.() -> Unit = {}): ValidationException = Builder(this).apply(block).build()
-
     @SdkDsl
     public class Builder {
         /**
@@ -68,13 +38,6 @@ public class ValidationException private constructor(builder: Builder) : OdbExce
 
         @PublishedApi
         internal constructor()
-
-        @PublishedApi
-        internal constructor(x: ValidationException) : this() {
-            this.message = x.message
-            this.fieldList = x.fieldList
-            this.reason = x.reason
-        }
 
         @PublishedApi
         internal fun build(): ValidationException = ValidationException(this)

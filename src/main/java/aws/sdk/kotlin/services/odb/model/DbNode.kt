@@ -141,6 +141,40 @@ public class DbNode private constructor(builder: Builder) {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): DbNode = Builder().apply(block).build()
     }
 
+    /**
+     * Every member in declaration order, as the example prints it.
+     */
+    override fun toString(): kotlin.String = buildString {
+        append("DbNode(")
+        append("additionalDetails=$additionalDetails,")
+        append("backupIpId=$backupIpId,")
+        append("backupVnic2Id=$backupVnic2Id,")
+        append("backupVnicId=$backupVnicId,")
+        append("cpuCoreCount=$cpuCoreCount,")
+        append("createdAt=$createdAt,")
+        append("dbNodeArn=$dbNodeArn,")
+        append("dbNodeId=$dbNodeId,")
+        append("dbNodeStorageSizeInGbs=$dbNodeStorageSizeInGbs,")
+        append("dbServerId=$dbServerId,")
+        append("dbSystemId=$dbSystemId,")
+        append("faultDomain=$faultDomain,")
+        append("hostIpId=$hostIpId,")
+        append("hostname=$hostname,")
+        append("maintenanceType=$maintenanceType,")
+        append("memorySizeInGbs=$memorySizeInGbs,")
+        append("ociResourceAnchorName=$ociResourceAnchorName,")
+        append("ocid=$ocid,")
+        append("softwareStorageSizeInGb=$softwareStorageSizeInGb,")
+        append("status=$status,")
+        append("statusReason=$statusReason,")
+        append("timeMaintenanceWindowEnd=$timeMaintenanceWindowEnd,")
+        append("timeMaintenanceWindowStart=$timeMaintenanceWindowStart,")
+        append("totalCpuCoreCount=$totalCpuCoreCount,")
+        append("vnic2Id=$vnic2Id,")
+        append("vnicId=$vnicId")
+        append(")")
+    }
+
     @SdkDsl
     public class Builder {
         /**

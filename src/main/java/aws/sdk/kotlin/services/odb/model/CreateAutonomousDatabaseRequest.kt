@@ -440,7 +440,7 @@ public class CreateAutonomousDatabaseRequest private constructor(builder: Builde
         internal fun build(): aws.sdk.kotlin.services.odb.model.CreateAutonomousDatabaseRequest = CreateAutonomousDatabaseRequest(this)
 
         @OptIn(ExperimentalContracts::class)
-        public inline fun resourcePoolSummary(noinline block: ResourcePoolSummary.Builder.() -> kotlin.Unit) {
+        public inline fun resourcePoolSummary(block: ResourcePoolSummary.Builder.() -> kotlin.Unit) {
             contract {
                 callsInPlace(block, kotlin.contracts.InvocationKind.EXACTLY_ONCE)
             }

@@ -4,9 +4,7 @@ package aws.smithy.kotlin.runtime
 /**
  * A typed key into [MutableAttributes].
  */
-public class AttributeKey<T : Any>(public val name: String) {
-    override fun toString(): String = "AttributeKey($name)"
-}
+public class AttributeKey<T : Any>(public val name: String)
 
 /**
  * A mutable bag of typed values, keyed by [AttributeKey].
@@ -20,7 +18,4 @@ public class MutableAttributes {
 
     @Suppress("UNCHECKED_CAST")
     public fun <T : Any> getOrNull(key: AttributeKey<T>): T? = values[key] as T?
-
-    public operator fun <T : Any> get(key: AttributeKey<T>): T =
-        getOrNull(key) ?: throw IllegalStateException("No instance for $key")
 }

@@ -30,7 +30,7 @@ public sealed class HttpBody {
 /**
  * An HTTP status code.
  */
-public data class HttpStatusCode(public val value: Int, public val description: String = "")
+public data class HttpStatusCode(public val value: Int)
 
 /** True for a 2xx status. */
 public fun HttpStatusCode.isSuccess(): Boolean = value in 200..299

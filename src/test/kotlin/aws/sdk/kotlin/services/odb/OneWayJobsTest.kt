@@ -17,7 +17,7 @@ import kotlin.test.assertIs
 
 class OneWayJobsTest {
     private fun ok(body: ByteArray) =
-        HttpCall(HttpResponse(HttpStatusCode(200, "OK"), Headers.Empty, HttpBody.fromBytes(body)))
+        HttpCall(HttpResponse(HttpStatusCode(200), Headers.Empty, HttpBody.fromBytes(body)))
 
     // ---- Response only ----
 

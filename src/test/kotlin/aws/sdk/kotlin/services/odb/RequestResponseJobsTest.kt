@@ -53,7 +53,7 @@ class RequestResponseJobsTest {
 
     private fun ok(json: String): Pair<HttpCall, ByteArray> {
         val bytes = json.encodeToByteArray()
-        return HttpCall(HttpResponse(HttpStatusCode(200, "OK"), Headers.Empty, HttpBody.fromBytes(bytes))) to bytes
+        return HttpCall(HttpResponse(HttpStatusCode(200), Headers.Empty, HttpBody.fromBytes(bytes))) to bytes
     }
 
     @Test

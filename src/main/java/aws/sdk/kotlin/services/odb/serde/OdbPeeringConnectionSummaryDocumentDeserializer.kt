@@ -5,6 +5,8 @@ import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 /**
  * Reads one JSON object into an OdbPeeringConnectionSummary. Keys may come in any order, and a key

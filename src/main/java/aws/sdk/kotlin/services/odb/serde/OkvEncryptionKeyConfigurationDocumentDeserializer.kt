@@ -3,6 +3,7 @@ package aws.sdk.kotlin.services.odb.serde
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 /**
  * Reads one JSON object into an OkvEncryptionKeyConfiguration. All five fields are strings, and

@@ -5,6 +5,13 @@ import kotlin.contracts.ExperimentalContracts
 import kotlin.contracts.contract
 
 /**
+ * Published reference to the companion, so the public inline dataCollectionOptions builder can
+ * reach it from callers' code.
+ */
+@PublishedApi
+internal val awsSdkKotlinServicesOdbModelDataCollectionOptionsDslBuilderRef: DataCollectionOptions.Companion = DataCollectionOptions
+
+/**
  * Immutable snapshot of the builder. No field is required or checked here, so any of them,
  * including exadbVmClusterId, may be null after build.
  */

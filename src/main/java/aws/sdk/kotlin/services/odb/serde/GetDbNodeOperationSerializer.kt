@@ -6,6 +6,12 @@ import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 class GetDbNodeOperationSerializer : HttpSerializer.NonStreaming<GetDbNodeRequest> {
     override fun serialize(context: ExecutionContext, input: GetDbNodeRequest): HttpRequestBuilder {
@@ -27,4 +33,31 @@ class GetDbNodeOperationSerializer : HttpSerializer.NonStreaming<GetDbNodeReques
 
         return builder
     }
+}
+
+/**
+ * Serializes the request as a JSON object with at most three string members.
+ */
+internal fun serializeGetDbNodeOperationBody(context: ExecutionContext, input: GetDbNodeRequest): ByteArray {
+    val serializer = JsonSerializer()
+    
+    val CLOUDVMCLUSTERID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("cloudVmClusterId"))
+    val DBNODEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("dbNodeId"))
+    val EXADBVMCLUSTERID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("exadbVmClusterId"))
+
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CLOUDVMCLUSTERID_DESCRIPTOR)
+        field(DBNODEID_DESCRIPTOR)
+        field(EXADBVMCLUSTERID_DESCRIPTOR)
+    }
+
+    // Null inputs are omitted entirely rather than written as JSON null, so a request with no ids
+    // set serializes to an empty object.
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.cloudVmClusterId?.let { field(CLOUDVMCLUSTERID_DESCRIPTOR, it) }
+        input.dbNodeId?.let { field(DBNODEID_DESCRIPTOR, it) }
+        input.exadbVmClusterId?.let { field(EXADBVMCLUSTERID_DESCRIPTOR, it) }
+    }
+    
+    return serializer.toByteArray()
 }

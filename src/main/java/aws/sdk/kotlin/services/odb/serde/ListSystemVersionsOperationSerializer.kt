@@ -7,6 +7,12 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 /**
  * Serializer for the ListSystemVersions operation
@@ -32,4 +38,34 @@ internal class ListSystemVersionsOperationSerializer : HttpSerializer.NonStreami
         }
         return builder
     }
+}
+
+/**
+ * Builds the JSON request body; a null input property is omitted entirely rather than written as
+ * JSON null.
+ */
+internal fun serializeListSystemVersionsOperationBody(context: ExecutionContext, input: ListSystemVersionsRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val LIST_SYSTEM_VERSIONS_GI_VERSION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("giVersion"))
+    val LIST_SYSTEM_VERSIONS_MAX_RESULTS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("maxResults"))
+    val LIST_SYSTEM_VERSIONS_NEXT_TOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("nextToken"))
+    val LIST_SYSTEM_VERSIONS_SHAPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("shape"))
+    // Descriptor order fixes the field indexes, so the builder block and the serialize calls must
+    // list the same descriptors.
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(LIST_SYSTEM_VERSIONS_GI_VERSION_DESCRIPTOR)
+        field(LIST_SYSTEM_VERSIONS_MAX_RESULTS_DESCRIPTOR)
+        field(LIST_SYSTEM_VERSIONS_NEXT_TOKEN_DESCRIPTOR)
+        field(LIST_SYSTEM_VERSIONS_SHAPE_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.giVersion?.let { field(LIST_SYSTEM_VERSIONS_GI_VERSION_DESCRIPTOR, it) }
+        input.maxResults?.let { field(LIST_SYSTEM_VERSIONS_MAX_RESULTS_DESCRIPTOR, it) }
+        input.nextToken?.let { field(LIST_SYSTEM_VERSIONS_NEXT_TOKEN_DESCRIPTOR, it) }
+        input.shape?.let { field(LIST_SYSTEM_VERSIONS_SHAPE_DESCRIPTOR, it) }
+    }
+    // With every property null this still yields an empty JSON object, so the request always
+    // carries a body.
+    return serializer.toByteArray()
 }

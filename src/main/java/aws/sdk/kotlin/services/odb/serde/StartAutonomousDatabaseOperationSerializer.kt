@@ -6,6 +6,12 @@ import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 /**
  * Sends every request as a POST to the root path; the operation is selected outside the path,
@@ -26,4 +32,22 @@ public class StartAutonomousDatabaseOperationSerializer : HttpSerializer.NonStre
 
         return builder
     }
+}
+
+/**
+ * A null autonomousDatabaseId is left out of the JSON entirely rather than written as null, so the
+ * body is then an empty object.
+ */
+internal fun serializeStartAutonomousDatabaseOperationBody(context: ExecutionContext, input: StartAutonomousDatabaseRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val autonomousDatabaseIdDescriptor = SdkFieldDescriptor(SerialKind.String, JsonSerialName("autonomousDatabaseId"))
+    val objDescriptor = SdkObjectDescriptor.build {
+        field(autonomousDatabaseIdDescriptor)
+    }
+
+    serializer.serializeStruct(objDescriptor) {
+        input.autonomousDatabaseId?.let { field(autonomousDatabaseIdDescriptor, it) }
+    }
+
+    return serializer.toByteArray()
 }

@@ -53,9 +53,9 @@ internal fun throwCreateAutonomousDatabaseWalletError(
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        val ex2 = OdbException("Failed to parse response as 'awsJson1_0' error", ex)
-        setAseErrorMetadata(ex2, callWithPayload.response, null)
-        throw ex2
+        val e = OdbException("Failed to parse response as 'awsJson1_0' error", ex)
+        setAseErrorMetadata(e, callWithPayload.response, null)
+        throw e
     }
 
     val ex = when (errorDetails.code) {
@@ -64,7 +64,7 @@ internal fun throwCreateAutonomousDatabaseWalletError(
         "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, callWithPayload, payload)
         "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, callWithPayload, payload)
         "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, callWithPayload, payload)
-        else -> OdbException((errorDetails.message))
+        else -> OdbException(errorDetails.message)
     }
     // Set after the branch so every outcome, including the fallback, carries the response and
     // parsed error details.

@@ -37,13 +37,13 @@ internal fun deserializeValidationExceptionError(builder: ValidationException.Bu
    val FIELDLIST_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("fieldList"))
    val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
    val REASON_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("reason"))
-   val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor.build {
+   val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
        field(FIELDLIST_DESCRIPTOR)
        field(MESSAGE_DESCRIPTOR)
        field(REASON_DESCRIPTOR)
    }
 
-   deserializer.deserializeStruct(OBJ_DESCRIPTOR_0) {
+   deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
        loop@while(true) {
            when (findNextFieldIndex()) {
                // If "fieldList" appears more than once, each occurrence replaces the list, so the

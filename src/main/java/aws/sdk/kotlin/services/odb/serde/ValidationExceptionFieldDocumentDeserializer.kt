@@ -15,11 +15,11 @@ fun deserializeValidationExceptionFieldDocument(deserializer: Deserializer): Val
     val builder = ValidationExceptionField.Builder()
     val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
     val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("name"))
-    val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(MESSAGE_DESCRIPTOR)
         field(NAME_DESCRIPTOR)
     }
-    deserializer.deserializeStruct(OBJ_DESCRIPTOR_0) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while(true) {
             when (findNextFieldIndex()) {
                 MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()

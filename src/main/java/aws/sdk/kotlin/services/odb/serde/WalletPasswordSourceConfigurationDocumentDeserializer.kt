@@ -13,13 +13,13 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 fun deserializeWalletPasswordSourceConfigurationDocument(deserializer: Deserializer): WalletPasswordSourceConfiguration {
     var stagingUnion: WalletPasswordSourceConfiguration? = null
     val CUSTOMERMANAGEDAWSSECRET_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("customerManagedAwsSecret"))
-    val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         // The "__type" key is ignored, so it never counts as an unknown member.
         trait(IgnoreKey("__type"))
         
         field(CUSTOMERMANAGEDAWSSECRET_DESCRIPTOR)
     }
-    deserializer.deserializeStruct(OBJ_DESCRIPTOR_0) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while(true) {
             when (findNextFieldIndex()) {
                 // If several members are present, the last one read decides the result.
@@ -34,6 +34,5 @@ fun deserializeWalletPasswordSourceConfigurationDocument(deserializer: Deseriali
         }
     }
     // An empty object, or one holding only "__type", leaves nothing staged and fails here.
-    val union = stagingUnion ?: throw DeserializationException("Deserialized union value unexpectedly null: WalletPasswordSourceConfiguration")
-    return union
+    return stagingUnion ?: throw DeserializationException("Deserialized union value unexpectedly null: WalletPasswordSourceConfiguration")
 }

@@ -15,11 +15,11 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  */
 fun serializeWalletPasswordSourceConfigurationInputDocument(serializer: Serializer, input: WalletPasswordSourceConfigurationInput) {
     val CUSTOMERMANAGEDAWSSECRET_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("customerManagedAwsSecret"))
-    val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CUSTOMERMANAGEDAWSSECRET_DESCRIPTOR)
         
     }
-    serializer.serializeStruct(OBJ_DESCRIPTOR_0) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         when (input) {
             is WalletPasswordSourceConfigurationInput.CustomerManagedAwsSecret -> field(CUSTOMERMANAGEDAWSSECRET_DESCRIPTOR, input.value, ::serializeCustomerManagedAwsSecretConfigurationInputDocument)
             is WalletPasswordSourceConfigurationInput.SdkUnknown -> throw SerializationException("Cannot serialize SdkUnknown")

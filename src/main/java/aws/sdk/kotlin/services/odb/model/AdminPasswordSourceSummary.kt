@@ -5,7 +5,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 /**
  * The resource location of the admin password of an Autonomous Database.
  *
- * No caller reads or sets a member of this type, so it has none.
+ * It has no members.
  */
 public class AdminPasswordSourceSummary private constructor(builder: Builder) {
     public companion object {

@@ -5,7 +5,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 /**
  * Details for Oracle APEX application development on an Autonomous Database.
  *
- * No caller reads or sets a member of this type, so it has none.
+ * It has no members.
  */
 public class AutonomousDatabaseApex private constructor(builder: Builder) {
     public companion object {

@@ -5,7 +5,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 /**
  * A summary of an Autonomous Database backup.
  *
- * No caller reads or sets a member of this type, so it has none.
+ * It has no members.
  */
 public class AutonomousDatabaseBackupSummary private constructor(builder: Builder) {
     public companion object {

@@ -3,8 +3,7 @@ package aws.sdk.kotlin.services.odb.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * Details about the patching of a database server. No caller in this library reads these
- * members; they are inferred from the type's name.
+ * Details about the patching of a database server.
  */
 public class DbServerPatchingDetails private constructor(builder: Builder) {
     /**

@@ -3,8 +3,7 @@ package aws.sdk.kotlin.services.odb.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * The encryption key configuration of an Autonomous Database. No caller reads or sets a member
- * of this type, so it has none.
+ * The encryption key configuration of an Autonomous Database. It has no members.
  */
 public class EncryptionKeyConfigurationInput private constructor(builder: Builder) {
     public companion object {

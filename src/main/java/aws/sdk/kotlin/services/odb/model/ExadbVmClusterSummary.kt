@@ -222,7 +222,7 @@ public class ExadbVmClusterSummary private constructor(builder: Builder) {
     public val vipIds: List<kotlin.String>? = builder.vipIds
 
     /**
-     * The amount of local node storage, in gigabytes (GBs), that&#39;s allocated on each VM cluster node.
+     * The amount of local node storage, in gigabytes (GBs), that's allocated on each VM cluster node.
      */
     public val vmFileSystemStorage: aws.sdk.kotlin.services.odb.model.ExadbVmClusterStorageDetails? = builder.vmFileSystemStorage
 
@@ -644,7 +644,7 @@ public class ExadbVmClusterSummary private constructor(builder: Builder) {
         public var vipIds: List<kotlin.String>? = null
 
         /**
-         * The amount of local node storage, in gigabytes (GBs), that&#39;s allocated on each VM cluster node.
+         * The amount of local node storage, in gigabytes (GBs), that's allocated on each VM cluster node.
          */
         public var vmFileSystemStorage: aws.sdk.kotlin.services.odb.model.ExadbVmClusterStorageDetails? = null
 
@@ -750,7 +750,7 @@ public class ExadbVmClusterSummary private constructor(builder: Builder) {
         }
 
         /**
-         * The amount of local node storage, in gigabytes (GBs), that&#39;s allocated on each VM cluster node.
+         * The amount of local node storage, in gigabytes (GBs), that's allocated on each VM cluster node.
          */
         public inline fun vmFileSystemStorage(block: aws.sdk.kotlin.services.odb.model.ExadbVmClusterStorageDetails.Builder.() -> kotlin.Unit) {
             // Builds vmFileSystemStorage from the block alone. Any earlier value is dropped rather

@@ -3,8 +3,7 @@ package aws.sdk.kotlin.services.odb.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * The size details of an Exascale storage pool, in gigabytes (GB). No caller in this library
- * reads these members; they are inferred from the type's name.
+ * The size details of an Exascale storage pool, in gigabytes (GB).
  */
 public class ExascaleDbStorageDetails private constructor(builder: Builder) {
     /**

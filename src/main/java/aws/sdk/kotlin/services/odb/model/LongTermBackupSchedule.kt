@@ -5,7 +5,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 /**
  * The long-term backup schedule of an Autonomous Database.
  *
- * No caller reads or sets a member of this type, so it has none.
+ * It has no members.
  */
 public class LongTermBackupSchedule private constructor(builder: Builder) {
     public companion object {

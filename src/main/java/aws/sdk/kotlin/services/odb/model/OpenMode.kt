@@ -16,7 +16,7 @@ public sealed class OpenMode {
 
     public companion object {
         /**
-         * No member of this enum is named in the code, so every string becomes SdkUnknown with the
+         * No values are listed, so every string becomes SdkUnknown with the
          * raw value kept, and parsing never fails.
          */
         public fun fromValue(value: kotlin.String): aws.sdk.kotlin.services.odb.model.OpenMode = SdkUnknown(value)

@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.odb.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * Access to STS; members follow S3Access. Every member is optional.
+ * Access to STS. Every member is optional.
  */
 public class StsAccess private constructor(builder: Builder) {
     public val domainName: kotlin.String? = builder.domainName

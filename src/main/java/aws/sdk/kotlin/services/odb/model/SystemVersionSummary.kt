@@ -3,9 +3,7 @@ package aws.sdk.kotlin.services.odb.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * Summary of the system versions available for a grid infrastructure version and shape. No
- * caller in this library reads these members; they are inferred from the type's name and the
- * ListSystemVersions request beside it.
+ * Summary of the system versions available for a grid infrastructure version and shape.
  */
 public class SystemVersionSummary private constructor(builder: Builder) {
     /**

@@ -165,7 +165,7 @@ internal fun deserializeCloudExadataInfrastructureDocument(deserializer: Deseria
                 OCIRESOURCEANCHORNAME_DESCRIPTOR.index -> builder.ociResourceAnchorName = deserializeString()
                 OCIURL_DESCRIPTOR.index -> builder.ociUrl = deserializeString()
                 OCID_DESCRIPTOR.index -> builder.ocid = deserializeString()
-                // This is the only Float member. The size members at 123 and 131 are Double, and
+                // This is the only Float member. The TB size members are Double, and
                 // each descriptor kind must match the deserialize call used for it.
                 PERCENTPROGRESS_DESCRIPTOR.index -> builder.percentProgress = deserializeFloat()
                 SHAPE_DESCRIPTOR.index -> builder.shape = deserializeString()

@@ -35,8 +35,8 @@ internal fun deserializeDbNodeDocument(deserializer: Deserializer): DbNode {
     val MEMORYSIZEINGBS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("memorySizeInGBs"))
     val OCIRESOURCEANCHORNAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ociResourceAnchorName"))
     val OCID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ocid"))
-    // No other reader spells this key; it takes the capital GB that the other size keys have on the
-    // wire (dbNodeStorageSizeInGBs, memorySizeInGBs).
+    // The key takes the capital GB that the other size keys have on the wire (dbNodeStorageSizeInGBs,
+    // memorySizeInGBs).
     val SOFTWARESTORAGESIZEINGB_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("softwareStorageSizeInGB"))
     val STATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("status"))
     val STATUSREASON_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("statusReason"))

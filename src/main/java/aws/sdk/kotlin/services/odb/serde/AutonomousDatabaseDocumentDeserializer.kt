@@ -306,7 +306,7 @@ internal fun deserializeAutonomousDatabaseDocument(deserializer: Deserializer): 
                 AUTONOMOUSDATABASEID_DESCRIPTOR.index -> builder.autonomousDatabaseId = deserializeString()
                 // Enum fields arrive as strings and are converted with fromValue. The wire string,
                 // not the Kotlin constant name, is what must match.
-                AUTONOMOUSMAINTENANCESCHEDULETYPE_DESCRIPTOR.index -> builder.autonomousMaintenanceScheduleType = deserializeString()?.let { AutonomousMaintenanceScheduleType.fromValue(it) }
+                AUTONOMOUSMAINTENANCESCHEDULETYPE_DESCRIPTOR.index -> builder.autonomousMaintenanceScheduleType = deserializeString().let { AutonomousMaintenanceScheduleType.fromValue(it) }
                 AVAILABILITYZONE_DESCRIPTOR.index -> builder.availabilityZone = deserializeString()
                 AVAILABILITYZONEID_DESCRIPTOR.index -> builder.availabilityZoneId = deserializeString()
                 AVAILABLEUPGRADEVERSIONS_DESCRIPTOR.index -> builder.availableUpgradeVersions = deserializeList(AVAILABLEUPGRADEVERSIONS_DESCRIPTOR) {
@@ -334,7 +334,7 @@ internal fun deserializeAutonomousDatabaseDocument(deserializer: Deserializer): 
                 // computeCount is read with deserializeFloat to match its Float descriptor.
                 // Reading it as a Double here would disagree with the builder property's type.
                 COMPUTECOUNT_DESCRIPTOR.index -> builder.computeCount = deserializeFloat()
-                COMPUTEMODEL_DESCRIPTOR.index -> builder.computeModel = deserializeString()?.let { ComputeModel.fromValue(it) }
+                COMPUTEMODEL_DESCRIPTOR.index -> builder.computeModel = deserializeString().let { ComputeModel.fromValue(it) }
                 CONNECTIONSTRINGDETAILS_DESCRIPTOR.index -> builder.connectionStringDetails = deserializeAutonomousDatabaseConnectionStringsDocument(deserializer)
                 CONNECTIONURLS_DESCRIPTOR.index -> builder.connectionUrls = deserializeAutonomousDatabaseConnectionUrlsDocument(deserializer)
                 CPUCORECOUNT_DESCRIPTOR.index -> builder.cpuCoreCount = deserializeInt()
@@ -351,14 +351,14 @@ internal fun deserializeAutonomousDatabaseDocument(deserializer: Deserializer): 
                     }
                     col0
                 }
-                DATASAFESTATUS_DESCRIPTOR.index -> builder.dataSafeStatus = deserializeString()?.let { DataSafeStatus.fromValue(it) }
+                DATASAFESTATUS_DESCRIPTOR.index -> builder.dataSafeStatus = deserializeString().let { DataSafeStatus.fromValue(it) }
                 // This Int size is independent of dataStorageSizeInTbs on the next line. A payload
                 // may carry either key, both, or neither.
                 DATASTORAGESIZEINGBS_DESCRIPTOR.index -> builder.dataStorageSizeInGbs = deserializeInt()
                 DATASTORAGESIZEINTBS_DESCRIPTOR.index -> builder.dataStorageSizeInTbs = deserializeDouble()
-                DATABASEEDITION_DESCRIPTOR.index -> builder.databaseEdition = deserializeString()?.let { DatabaseEdition.fromValue(it) }
-                DATABASEMANAGEMENTSTATUS_DESCRIPTOR.index -> builder.databaseManagementStatus = deserializeString()?.let { DatabaseManagementStatus.fromValue(it) }
-                DATABASETYPE_DESCRIPTOR.index -> builder.databaseType = deserializeString()?.let { DatabaseType.fromValue(it) }
+                DATABASEEDITION_DESCRIPTOR.index -> builder.databaseEdition = deserializeString().let { DatabaseEdition.fromValue(it) }
+                DATABASEMANAGEMENTSTATUS_DESCRIPTOR.index -> builder.databaseManagementStatus = deserializeString().let { DatabaseManagementStatus.fromValue(it) }
+                DATABASETYPE_DESCRIPTOR.index -> builder.databaseType = deserializeString().let { DatabaseType.fromValue(it) }
                 DBNAME_DESCRIPTOR.index -> builder.dbName = deserializeString()
                 DBTOOLSDETAILS_DESCRIPTOR.index -> builder.dbToolsDetails = deserializeList(DBTOOLSDETAILS_DESCRIPTOR) {
                     val col0 = mutableListOf<DatabaseTool>()
@@ -369,7 +369,7 @@ internal fun deserializeAutonomousDatabaseDocument(deserializer: Deserializer): 
                     col0
                 }
                 DBVERSION_DESCRIPTOR.index -> builder.dbVersion = deserializeString()
-                DBWORKLOAD_DESCRIPTOR.index -> builder.dbWorkload = deserializeString()?.let { DbWorkload.fromValue(it) }
+                DBWORKLOAD_DESCRIPTOR.index -> builder.dbWorkload = deserializeString().let { DbWorkload.fromValue(it) }
                 DISPLAYNAME_DESCRIPTOR.index -> builder.displayName = deserializeString()
                 ENCRYPTIONSUMMARY_DESCRIPTOR.index -> builder.encryptionSummary = deserializeEncryptionSummaryDocument(deserializer)
                 FAILEDDATARECOVERYINSECONDS_DESCRIPTOR.index -> builder.failedDataRecoveryInSeconds = deserializeInt()
@@ -382,9 +382,9 @@ internal fun deserializeAutonomousDatabaseDocument(deserializer: Deserializer): 
                 ISRECONNECTCLONEENABLED_DESCRIPTOR.index -> builder.isReconnectCloneEnabled = deserializeBoolean()
                 ISREFRESHABLECLONE_DESCRIPTOR.index -> builder.isRefreshableClone = deserializeBoolean()
                 ISREMOTEDATAGUARDENABLED_DESCRIPTOR.index -> builder.isRemoteDataGuardEnabled = deserializeBoolean()
-                LICENSEMODEL_DESCRIPTOR.index -> builder.licenseModel = deserializeString()?.let { LicenseModel.fromValue(it) }
+                LICENSEMODEL_DESCRIPTOR.index -> builder.licenseModel = deserializeString().let { LicenseModel.fromValue(it) }
                 LOCALADGAUTOFAILOVERMAXDATALOSSLIMIT_DESCRIPTOR.index -> builder.localAdgAutoFailoverMaxDataLossLimit = deserializeInt()
-                LOCALDISASTERRECOVERYTYPE_DESCRIPTOR.index -> builder.localDisasterRecoveryType = deserializeString()?.let { DisasterRecoveryType.fromValue(it) }
+                LOCALDISASTERRECOVERYTYPE_DESCRIPTOR.index -> builder.localDisasterRecoveryType = deserializeString().let { DisasterRecoveryType.fromValue(it) }
                 // localStandbyDb and standbyDb share deserializeDatabaseStandbySummaryDocument, so
                 // both keys must carry the same object shape.
                 LOCALSTANDBYDB_DESCRIPTOR.index -> builder.localStandbyDb = deserializeDatabaseStandbySummaryDocument(deserializer)
@@ -392,15 +392,15 @@ internal fun deserializeAutonomousDatabaseDocument(deserializer: Deserializer): 
                 MAINTENANCETARGETCOMPONENT_DESCRIPTOR.index -> builder.maintenanceTargetComponent = deserializeString()
                 MEMORYPERORACLECOMPUTEUNITINGBS_DESCRIPTOR.index -> builder.memoryPerOracleComputeUnitInGbs = deserializeInt()
                 NCHARACTERSET_DESCRIPTOR.index -> builder.ncharacterSet = deserializeString()
-                NETSERVICESARCHITECTURE_DESCRIPTOR.index -> builder.netServicesArchitecture = deserializeString()?.let { NetServicesArchitecture.fromValue(it) }
+                NETSERVICESARCHITECTURE_DESCRIPTOR.index -> builder.netServicesArchitecture = deserializeString().let { NetServicesArchitecture.fromValue(it) }
                 NEXTLONGTERMBACKUPTIMESTAMP_DESCRIPTOR.index -> builder.nextLongTermBackupTimeStamp = deserializeInstant(TimestampFormat.ISO_8601)
                 OCIRESOURCEANCHORNAME_DESCRIPTOR.index -> builder.ociResourceAnchorName = deserializeString()
                 OCIURL_DESCRIPTOR.index -> builder.ociUrl = deserializeString()
                 OCID_DESCRIPTOR.index -> builder.ocid = deserializeString()
                 ODBNETWORKARN_DESCRIPTOR.index -> builder.odbNetworkArn = deserializeString()
                 ODBNETWORKID_DESCRIPTOR.index -> builder.odbNetworkId = deserializeString()
-                OPENMODE_DESCRIPTOR.index -> builder.openMode = deserializeString()?.let { OpenMode.fromValue(it) }
-                OPERATIONSINSIGHTSSTATUS_DESCRIPTOR.index -> builder.operationsInsightsStatus = deserializeString()?.let { OperationsInsightsStatus.fromValue(it) }
+                OPENMODE_DESCRIPTOR.index -> builder.openMode = deserializeString().let { OpenMode.fromValue(it) }
+                OPERATIONSINSIGHTSSTATUS_DESCRIPTOR.index -> builder.operationsInsightsStatus = deserializeString().let { OperationsInsightsStatus.fromValue(it) }
                 // peerDbIds follows the same rule as the other string lists: an empty array gives
                 // an empty list, and a null element throws.
                 PEERDBIDS_DESCRIPTOR.index -> builder.peerDbIds = deserializeList(PEERDBIDS_DESCRIPTOR) {
@@ -412,7 +412,7 @@ internal fun deserializeAutonomousDatabaseDocument(deserializer: Deserializer): 
                     col0
                 }
                 PERCENTPROGRESS_DESCRIPTOR.index -> builder.percentProgress = deserializeFloat()
-                PERMISSIONLEVEL_DESCRIPTOR.index -> builder.permissionLevel = deserializeString()?.let { PermissionLevel.fromValue(it) }
+                PERMISSIONLEVEL_DESCRIPTOR.index -> builder.permissionLevel = deserializeString().let { PermissionLevel.fromValue(it) }
                 PRIVATEENDPOINT_DESCRIPTOR.index -> builder.privateEndpoint = deserializeString()
                 PRIVATEENDPOINTIP_DESCRIPTOR.index -> builder.privateEndpointIp = deserializeString()
                 PRIVATEENDPOINTLABEL_DESCRIPTOR.index -> builder.privateEndpointLabel = deserializeString()
@@ -426,13 +426,13 @@ internal fun deserializeAutonomousDatabaseDocument(deserializer: Deserializer): 
                     }
                     col0
                 }
-                REFRESHABLEMODE_DESCRIPTOR.index -> builder.refreshableMode = deserializeString()?.let { RefreshableMode.fromValue(it) }
-                REFRESHABLESTATUS_DESCRIPTOR.index -> builder.refreshableStatus = deserializeString()?.let { RefreshableStatus.fromValue(it) }
+                REFRESHABLEMODE_DESCRIPTOR.index -> builder.refreshableMode = deserializeString().let { RefreshableMode.fromValue(it) }
+                REFRESHABLESTATUS_DESCRIPTOR.index -> builder.refreshableStatus = deserializeString().let { RefreshableStatus.fromValue(it) }
                 REMOTEDISASTERRECOVERYCONFIGURATION_DESCRIPTOR.index -> builder.remoteDisasterRecoveryConfiguration = deserializeDisasterRecoveryConfigurationDocument(deserializer)
                 RESOURCEPOOLLEADERID_DESCRIPTOR.index -> builder.resourcePoolLeaderId = deserializeString()
                 RESOURCEPOOLSUMMARY_DESCRIPTOR.index -> builder.resourcePoolSummary = deserializeResourcePoolSummaryDocument(deserializer)
                 // The "role" key maps to DataGuardRole, not to a type named after the key.
-                ROLE_DESCRIPTOR.index -> builder.role = deserializeString()?.let { DataGuardRole.fromValue(it) }
+                ROLE_DESCRIPTOR.index -> builder.role = deserializeString().let { DataGuardRole.fromValue(it) }
                 // Each scheduled operation is a nested object. A null entry in the array aborts
                 // the whole read.
                 SCHEDULEDOPERATIONS_DESCRIPTOR.index -> builder.scheduledOperations = deserializeList(SCHEDULEDOPERATIONS_DESCRIPTOR) {
@@ -458,10 +458,10 @@ internal fun deserializeAutonomousDatabaseDocument(deserializer: Deserializer): 
                 }
                 // standbyAllowlistedIpsSource is read on its own and is not checked against
                 // whether standbyAllowlistedIps is present.
-                STANDBYALLOWLISTEDIPSSOURCE_DESCRIPTOR.index -> builder.standbyAllowlistedIpsSource = deserializeString()?.let { StandbyAllowlistedIpsSource.fromValue(it) }
+                STANDBYALLOWLISTEDIPSSOURCE_DESCRIPTOR.index -> builder.standbyAllowlistedIpsSource = deserializeString().let { StandbyAllowlistedIpsSource.fromValue(it) }
                 STANDBYDB_DESCRIPTOR.index -> builder.standbyDb = deserializeDatabaseStandbySummaryDocument(deserializer)
                 // The "status" key maps to AutonomousDatabaseResourceStatus.
-                STATUS_DESCRIPTOR.index -> builder.status = deserializeString()?.let { AutonomousDatabaseResourceStatus.fromValue(it) }
+                STATUS_DESCRIPTOR.index -> builder.status = deserializeString().let { AutonomousDatabaseResourceStatus.fromValue(it) }
                 STATUSREASON_DESCRIPTOR.index -> builder.statusReason = deserializeString()
                 TIMEDATAGUARDROLECHANGED_DESCRIPTOR.index -> builder.timeDataGuardRoleChanged = deserializeInstant(TimestampFormat.ISO_8601)
                 TIMEDELETIONOFFREEAUTONOMOUSDATABASE_DESCRIPTOR.index -> builder.timeDeletionOfFreeAutonomousDatabase = deserializeInstant(TimestampFormat.ISO_8601)

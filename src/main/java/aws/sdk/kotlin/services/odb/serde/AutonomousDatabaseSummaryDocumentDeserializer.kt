@@ -277,26 +277,22 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 // the following key of this object.
                 ADMINPASSWORDSOURCESUMMARY_DESCRIPTOR.index -> builder.adminPasswordSourceSummary = deserializeAdminPasswordSourceSummaryDocument(deserializer)
                 ALLOCATEDSTORAGESIZEINTBS_DESCRIPTOR.index -> builder.allocatedStorageSizeInTbs = deserializeDouble()
-                // run only serves to return the list built inside deserializeList as the value
-                // assigned to the builder.
-                ALLOWLISTEDIPS_DESCRIPTOR.index -> builder.allowlistedIps = run {
-                    deserializer.deserializeList(ALLOWLISTEDIPS_DESCRIPTOR) {
-                        // The else branch below ensures no null is ever added.
-                        val col0 = mutableListOf<kotlin.String>()
-                        while(hasNextElement()) {
-                            if (nextHasValue()) {
-                                val el0 = deserializeString()
-                                col0.add(el0)
-                            } else {
-                                // A null entry in the array aborts the whole summary with this
-                                // exception instead of being dropped, so a list is never returned
-                                // with entries missing. An empty array still yields an empty list
-                                // rather than leaving the property unset.
-                                throw DeserializationException("Invalid server response, missing required field from 'allowlistedIps'.")
-                            }
+                ALLOWLISTEDIPS_DESCRIPTOR.index -> builder.allowlistedIps = deserializer.deserializeList(ALLOWLISTEDIPS_DESCRIPTOR) {
+                    // The else branch below ensures no null is ever added.
+                    val col0 = mutableListOf<kotlin.String>()
+                    while(hasNextElement()) {
+                        if (nextHasValue()) {
+                            val el0 = deserializeString()
+                            col0.add(el0)
+                        } else {
+                            // A null entry in the array aborts the whole summary with this
+                            // exception instead of being dropped, so a list is never returned
+                            // with entries missing. An empty array still yields an empty list
+                            // rather than leaving the property unset.
+                            throw DeserializationException("Invalid server response, missing required field from 'allowlistedIps'.")
                         }
-                        col0
                     }
+                    col0
                 }
                 APEXDETAILS_DESCRIPTOR.index -> builder.apexDetails = deserializeAutonomousDatabaseApexDocument(deserializer)
                 AUTOREFRESHFREQUENCYINSECONDS_DESCRIPTOR.index -> builder.autoRefreshFrequencyInSeconds = deserializeInt()
@@ -308,38 +304,34 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 AUTONOMOUSMAINTENANCESCHEDULETYPE_DESCRIPTOR.index -> builder.autonomousMaintenanceScheduleType = AutonomousMaintenanceScheduleType.fromValue(deserializeString())
                 AVAILABILITYZONE_DESCRIPTOR.index -> builder.availabilityZone = deserializeString()
                 AVAILABILITYZONEID_DESCRIPTOR.index -> builder.availabilityZoneId = deserializeString()
-                AVAILABLEUPGRADEVERSIONS_DESCRIPTOR.index -> builder.availableUpgradeVersions = run {
-                    deserializer.deserializeList(AVAILABLEUPGRADEVERSIONS_DESCRIPTOR) {
-                        val col0 = mutableListOf<kotlin.String>()
-                        while(hasNextElement()) {
-                            if (nextHasValue()) {
-                                val el0 = deserializeString()
-                                col0.add(el0)
-                            } else {
-                                throw DeserializationException("Invalid server response, missing required field from 'availableUpgradeVersions'.")
-                            }
+                AVAILABLEUPGRADEVERSIONS_DESCRIPTOR.index -> builder.availableUpgradeVersions = deserializer.deserializeList(AVAILABLEUPGRADEVERSIONS_DESCRIPTOR) {
+                    val col0 = mutableListOf<kotlin.String>()
+                    while(hasNextElement()) {
+                        if (nextHasValue()) {
+                            val el0 = deserializeString()
+                            col0.add(el0)
+                        } else {
+                            throw DeserializationException("Invalid server response, missing required field from 'availableUpgradeVersions'.")
                         }
-                        col0
                     }
+                    col0
                 }
                 BACKUPRETENTIONPERIODINDAYS_DESCRIPTOR.index -> builder.backupRetentionPeriodInDays = deserializeInt()
                 BYOLCOMPUTECOUNTLIMIT_DESCRIPTOR.index -> builder.byolComputeCountLimit = deserializeInt()
                 CHARACTERSET_DESCRIPTOR.index -> builder.characterSet = deserializeString()
-                CLONETABLESPACELIST_DESCRIPTOR.index -> builder.cloneTableSpaceList = run {
-                    deserializer.deserializeList(CLONETABLESPACELIST_DESCRIPTOR) {
-                        // Integer elements follow the same rule as the string lists: each value is
-                        // read with deserializeInt, and a null entry throws.
-                        val col0 = mutableListOf<kotlin.Int>()
-                        while(hasNextElement()) {
-                            if (nextHasValue()) {
-                                val el0 = deserializeInt()
-                                col0.add(el0)
-                            } else {
-                                throw DeserializationException("Invalid server response, missing required field from 'cloneTableSpaceList'.")
-                            }
+                CLONETABLESPACELIST_DESCRIPTOR.index -> builder.cloneTableSpaceList = deserializer.deserializeList(CLONETABLESPACELIST_DESCRIPTOR) {
+                    // Integer elements follow the same rule as the string lists: each value is
+                    // read with deserializeInt, and a null entry throws.
+                    val col0 = mutableListOf<kotlin.Int>()
+                    while(hasNextElement()) {
+                        if (nextHasValue()) {
+                            val el0 = deserializeInt()
+                            col0.add(el0)
+                        } else {
+                            throw DeserializationException("Invalid server response, missing required field from 'cloneTableSpaceList'.")
                         }
-                        col0
                     }
+                    col0
                 }
                 COMPUTECOUNT_DESCRIPTOR.index -> builder.computeCount = deserializeFloat()
                 COMPUTEMODEL_DESCRIPTOR.index -> builder.computeModel = ComputeModel.fromValue(deserializeString())
@@ -349,22 +341,20 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 // Every timestamp in this structure is expected as an ISO 8601 date-time string
                 // rather than as epoch seconds.
                 CREATEDAT_DESCRIPTOR.index -> builder.createdAt = deserializeInstant(TimestampFormat.ISO_8601)
-                CUSTOMERCONTACTS_DESCRIPTOR.index -> builder.customerContacts = run {
-                    deserializer.deserializeList(CUSTOMERCONTACTS_DESCRIPTOR) {
-                        val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.CustomerContact>()
-                        while(hasNextElement()) {
-                            if (nextHasValue()) {
-                                // Each element is a full nested object read by its own
-                                // deserializer. A JSON null element still throws below rather than
-                                // becoming a null entry.
-                                val el0 = deserializeCustomerContactDocument(deserializer)
-                                col0.add(el0)
-                            } else {
-                                throw DeserializationException("Invalid server response, missing required field from 'customerContacts'.")
-                            }
+                CUSTOMERCONTACTS_DESCRIPTOR.index -> builder.customerContacts = deserializer.deserializeList(CUSTOMERCONTACTS_DESCRIPTOR) {
+                    val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.CustomerContact>()
+                    while(hasNextElement()) {
+                        if (nextHasValue()) {
+                            // Each element is a full nested object read by its own
+                            // deserializer. A JSON null element still throws below rather than
+                            // becoming a null entry.
+                            val el0 = deserializeCustomerContactDocument(deserializer)
+                            col0.add(el0)
+                        } else {
+                            throw DeserializationException("Invalid server response, missing required field from 'customerContacts'.")
                         }
-                        col0
                     }
+                    col0
                 }
                 DATASAFESTATUS_DESCRIPTOR.index -> builder.dataSafeStatus = DataSafeStatus.fromValue(deserializeString())
                 DATASTORAGESIZEINGBS_DESCRIPTOR.index -> builder.dataStorageSizeInGbs = deserializeInt()
@@ -373,19 +363,17 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 DATABASEMANAGEMENTSTATUS_DESCRIPTOR.index -> builder.databaseManagementStatus = DatabaseManagementStatus.fromValue(deserializeString())
                 DATABASETYPE_DESCRIPTOR.index -> builder.databaseType = DatabaseType.fromValue(deserializeString())
                 DBNAME_DESCRIPTOR.index -> builder.dbName = deserializeString()
-                DBTOOLSDETAILS_DESCRIPTOR.index -> builder.dbToolsDetails = run {
-                    deserializer.deserializeList(DBTOOLSDETAILS_DESCRIPTOR) {
-                        val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.DatabaseTool>()
-                        while(hasNextElement()) {
-                            if (nextHasValue()) {
-                                val el0 = deserializeDatabaseToolDocument(deserializer)
-                                col0.add(el0)
-                            } else {
-                                throw DeserializationException("Invalid server response, missing required field from 'dbToolsDetails'.")
-                            }
+                DBTOOLSDETAILS_DESCRIPTOR.index -> builder.dbToolsDetails = deserializer.deserializeList(DBTOOLSDETAILS_DESCRIPTOR) {
+                    val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.DatabaseTool>()
+                    while(hasNextElement()) {
+                        if (nextHasValue()) {
+                            val el0 = deserializeDatabaseToolDocument(deserializer)
+                            col0.add(el0)
+                        } else {
+                            throw DeserializationException("Invalid server response, missing required field from 'dbToolsDetails'.")
                         }
-                        col0
                     }
+                    col0
                 }
                 DBVERSION_DESCRIPTOR.index -> builder.dbVersion = deserializeString()
                 DBWORKLOAD_DESCRIPTOR.index -> builder.dbWorkload = DbWorkload.fromValue(deserializeString())
@@ -422,19 +410,17 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 ODBNETWORKID_DESCRIPTOR.index -> builder.odbNetworkId = deserializeString()
                 OPENMODE_DESCRIPTOR.index -> builder.openMode = OpenMode.fromValue(deserializeString())
                 OPERATIONSINSIGHTSSTATUS_DESCRIPTOR.index -> builder.operationsInsightsStatus = OperationsInsightsStatus.fromValue(deserializeString())
-                PEERDBIDS_DESCRIPTOR.index -> builder.peerDbIds = run {
-                    deserializer.deserializeList(PEERDBIDS_DESCRIPTOR) {
-                        val col0 = mutableListOf<kotlin.String>()
-                        while(hasNextElement()) {
-                            if (nextHasValue()) {
-                                val el0 = deserializeString()
-                                col0.add(el0)
-                            } else {
-                                throw DeserializationException("Invalid server response, missing required field from 'peerDbIds'.")
-                            }
+                PEERDBIDS_DESCRIPTOR.index -> builder.peerDbIds = deserializer.deserializeList(PEERDBIDS_DESCRIPTOR) {
+                    val col0 = mutableListOf<kotlin.String>()
+                    while(hasNextElement()) {
+                        if (nextHasValue()) {
+                            val el0 = deserializeString()
+                            col0.add(el0)
+                        } else {
+                            throw DeserializationException("Invalid server response, missing required field from 'peerDbIds'.")
                         }
-                        col0
                     }
+                    col0
                 }
                 // Also read as Float, so 33.3 is held as about 33.2999992.
                 PERCENTPROGRESS_DESCRIPTOR.index -> builder.percentProgress = deserializeFloat()
@@ -442,19 +428,17 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 PRIVATEENDPOINT_DESCRIPTOR.index -> builder.privateEndpoint = deserializeString()
                 PRIVATEENDPOINTIP_DESCRIPTOR.index -> builder.privateEndpointIp = deserializeString()
                 PRIVATEENDPOINTLABEL_DESCRIPTOR.index -> builder.privateEndpointLabel = deserializeString()
-                PROVISIONABLECPUS_DESCRIPTOR.index -> builder.provisionableCpus = run {
-                    deserializer.deserializeList(PROVISIONABLECPUS_DESCRIPTOR) {
-                        val col0 = mutableListOf<kotlin.Int>()
-                        while(hasNextElement()) {
-                            if (nextHasValue()) {
-                                val el0 = deserializeInt()
-                                col0.add(el0)
-                            } else {
-                                throw DeserializationException("Invalid server response, missing required field from 'provisionableCpus'.")
-                            }
+                PROVISIONABLECPUS_DESCRIPTOR.index -> builder.provisionableCpus = deserializer.deserializeList(PROVISIONABLECPUS_DESCRIPTOR) {
+                    val col0 = mutableListOf<kotlin.Int>()
+                    while(hasNextElement()) {
+                        if (nextHasValue()) {
+                            val el0 = deserializeInt()
+                            col0.add(el0)
+                        } else {
+                            throw DeserializationException("Invalid server response, missing required field from 'provisionableCpus'.")
                         }
-                        col0
                     }
+                    col0
                 }
                 REFRESHABLEMODE_DESCRIPTOR.index -> builder.refreshableMode = RefreshableMode.fromValue(deserializeString())
                 REFRESHABLESTATUS_DESCRIPTOR.index -> builder.refreshableStatus = RefreshableStatus.fromValue(deserializeString())
@@ -462,36 +446,32 @@ internal fun deserializeAutonomousDatabaseSummaryDocument(deserializer: Deserial
                 RESOURCEPOOLLEADERID_DESCRIPTOR.index -> builder.resourcePoolLeaderId = deserializeString()
                 RESOURCEPOOLSUMMARY_DESCRIPTOR.index -> builder.resourcePoolSummary = deserializeResourcePoolSummaryDocument(deserializer)
                 ROLE_DESCRIPTOR.index -> builder.role = DataGuardRole.fromValue(deserializeString())
-                SCHEDULEDOPERATIONS_DESCRIPTOR.index -> builder.scheduledOperations = run {
-                    deserializer.deserializeList(SCHEDULEDOPERATIONS_DESCRIPTOR) {
-                        val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.ScheduledOperationDetails>()
-                        while(hasNextElement()) {
-                            if (nextHasValue()) {
-                                val el0 = deserializeScheduledOperationDetailsDocument(deserializer)
-                                col0.add(el0)
-                            } else {
-                                throw DeserializationException("Invalid server response, missing required field from 'scheduledOperations'.")
-                            }
+                SCHEDULEDOPERATIONS_DESCRIPTOR.index -> builder.scheduledOperations = deserializer.deserializeList(SCHEDULEDOPERATIONS_DESCRIPTOR) {
+                    val col0 = mutableListOf<aws.sdk.kotlin.services.odb.model.ScheduledOperationDetails>()
+                    while(hasNextElement()) {
+                        if (nextHasValue()) {
+                            val el0 = deserializeScheduledOperationDetailsDocument(deserializer)
+                            col0.add(el0)
+                        } else {
+                            throw DeserializationException("Invalid server response, missing required field from 'scheduledOperations'.")
                         }
-                        col0
                     }
+                    col0
                 }
                 SERVICECONSOLEURL_DESCRIPTOR.index -> builder.serviceConsoleUrl = deserializeString()
                 SOURCEID_DESCRIPTOR.index -> builder.sourceId = deserializeString()
                 SQLWEBDEVELOPERURL_DESCRIPTOR.index -> builder.sqlWebDeveloperUrl = deserializeString()
-                STANDBYALLOWLISTEDIPS_DESCRIPTOR.index -> builder.standbyAllowlistedIps = run {
-                    deserializer.deserializeList(STANDBYALLOWLISTEDIPS_DESCRIPTOR) {
-                        val col0 = mutableListOf<kotlin.String>()
-                        while(hasNextElement()) {
-                            if (nextHasValue()) {
-                                val el0 = deserializeString()
-                                col0.add(el0)
-                            } else {
-                                throw DeserializationException("Invalid server response, missing required field from 'standbyAllowlistedIps'.")
-                            }
+                STANDBYALLOWLISTEDIPS_DESCRIPTOR.index -> builder.standbyAllowlistedIps = deserializer.deserializeList(STANDBYALLOWLISTEDIPS_DESCRIPTOR) {
+                    val col0 = mutableListOf<kotlin.String>()
+                    while(hasNextElement()) {
+                        if (nextHasValue()) {
+                            val el0 = deserializeString()
+                            col0.add(el0)
+                        } else {
+                            throw DeserializationException("Invalid server response, missing required field from 'standbyAllowlistedIps'.")
                         }
-                        col0
                     }
+                    col0
                 }
                 STANDBYALLOWLISTEDIPSSOURCE_DESCRIPTOR.index -> builder.standbyAllowlistedIpsSource = StandbyAllowlistedIpsSource.fromValue(deserializeString())
                 STANDBYDB_DESCRIPTOR.index -> builder.standbyDb = deserializeDatabaseStandbySummaryDocument(deserializer)

@@ -146,9 +146,8 @@ internal fun deserializeCloudAutonomousVmClusterSummaryDocument(deserializer: De
                 CLOUDAUTONOMOUSVMCLUSTERID_DESCRIPTOR.index -> builder.cloudAutonomousVmClusterId = deserializeString()
                 CLOUDEXADATAINFRASTRUCTUREARN_DESCRIPTOR.index -> builder.cloudExadataInfrastructureArn = deserializeString()
                 CLOUDEXADATAINFRASTRUCTUREID_DESCRIPTOR.index -> builder.cloudExadataInfrastructureId = deserializeString()
-                // The enum is read as a string and converted with fromValue. A null JSON value
-                // leaves computeModel null, and the let call is skipped.
-                COMPUTEMODEL_DESCRIPTOR.index -> builder.computeModel = deserializeString()?.let { ComputeModel.fromValue(it) } 
+                // The enum is read as a string and converted with fromValue.
+                COMPUTEMODEL_DESCRIPTOR.index -> builder.computeModel = deserializeString().let { ComputeModel.fromValue(it) } 
                 CPUCORECOUNT_DESCRIPTOR.index -> builder.cpuCoreCount = deserializeInt()
                 CPUCORECOUNTPERNODE_DESCRIPTOR.index -> builder.cpuCoreCountPerNode = deserializeInt()
                 CPUPERCENTAGE_DESCRIPTOR.index -> builder.cpuPercentage = deserializeFloat()
@@ -160,7 +159,7 @@ internal fun deserializeCloudAutonomousVmClusterSummaryDocument(deserializer: De
                 DBNODESTORAGESIZEINGBS_DESCRIPTOR.index -> builder.dbNodeStorageSizeInGbs = deserializeInt()
                 // The list body runs inside deserializeList for the dbServers member and returns
                 // the collected list. An empty JSON array yields an empty list, not null.
-                DBSERVERS_DESCRIPTOR.index -> builder.dbServers = (deserializeList(DBSERVERS_DESCRIPTOR) {
+                DBSERVERS_DESCRIPTOR.index -> builder.dbServers = deserializeList(DBSERVERS_DESCRIPTOR) {
                     val col0 = mutableListOf<kotlin.String>()
                     while (hasNextElement()) {
                         // A null element inside dbServers is rejected with an exception rather
@@ -170,13 +169,13 @@ internal fun deserializeCloudAutonomousVmClusterSummaryDocument(deserializer: De
                         col0.add(el0)
                     }
                     col0
-                })
+                }
                 DESCRIPTION_DESCRIPTOR.index -> builder.description = deserializeString()
                 DISPLAYNAME_DESCRIPTOR.index -> builder.displayName = deserializeString()
                 DOMAIN_DESCRIPTOR.index -> builder.domain = deserializeString()
                 EXADATASTORAGEINTBSLOWESTSCALEDVALUE_DESCRIPTOR.index -> builder.exadataStorageInTbsLowestScaledValue = deserializeDouble()
                 HOSTNAME_DESCRIPTOR.index -> builder.hostname = deserializeString()
-                IAMROLES_DESCRIPTOR.index -> builder.iamRoles = (deserializeList(IAMROLES_DESCRIPTOR) {
+                IAMROLES_DESCRIPTOR.index -> builder.iamRoles = deserializeList(IAMROLES_DESCRIPTOR) {
                     val col1 = mutableListOf<IamRole>()
                     while (hasNextElement()) {
                         // The same rule applies to iamRoles. A null entry aborts deserialization,
@@ -186,11 +185,10 @@ internal fun deserializeCloudAutonomousVmClusterSummaryDocument(deserializer: De
                         col1.add(el1)
                     }
                     col1
-                })
+                }
                 ISMTLSENABLEDVMCLUSTER_DESCRIPTOR.index -> builder.isMtlsEnabledVmCluster = deserializeBoolean()
-                // This follows the same string-to-enum path as computeModel. A null value leaves
-                // licenseModel unset.
-                LICENSEMODEL_DESCRIPTOR.index -> builder.licenseModel = deserializeString()?.let { LicenseModel.fromValue(it) } 
+                // This follows the same string-to-enum path as computeModel.
+                LICENSEMODEL_DESCRIPTOR.index -> builder.licenseModel = deserializeString().let { LicenseModel.fromValue(it) } 
                 // The maintenance window is a nested object, read with the shared deserializer at
                 // its current position.
                 MAINTENANCEWINDOW_DESCRIPTOR.index -> builder.maintenanceWindow = deserializeMaintenanceWindowDocument(deserializer)
@@ -213,9 +211,8 @@ internal fun deserializeCloudAutonomousVmClusterSummaryDocument(deserializer: De
                 SCANLISTENERPORTNONTLS_DESCRIPTOR.index -> builder.scanListenerPortNonTls = deserializeInt()
                 SCANLISTENERPORTTLS_DESCRIPTOR.index -> builder.scanListenerPortTls = deserializeInt()
                 SHAPE_DESCRIPTOR.index -> builder.shape = deserializeString()
-                // This also follows the string-to-enum path, using ResourceStatus. A null status
-                // skips the conversion.
-                STATUS_DESCRIPTOR.index -> builder.status = deserializeString()?.let { ResourceStatus.fromValue(it) } 
+                // This also follows the string-to-enum path, using ResourceStatus.
+                STATUS_DESCRIPTOR.index -> builder.status = deserializeString().let { ResourceStatus.fromValue(it) } 
                 STATUSREASON_DESCRIPTOR.index -> builder.statusReason = deserializeString()
                 // This uses the same ISO 8601 rule as createdAt, and it also applies to
                 // timeOrdsCertificateExpires on the next line.

@@ -128,13 +128,11 @@ internal fun serializeCreateAutonomousDatabaseOperationBody(context: ExecutionCo
         } } }
         input.autonomousMaintenanceScheduleType?.let { field(AUTONOMOUSMAINTENANCESCHEDULETYPE_DESCRIPTOR, it.value) }
         input.backupRetentionPeriodInDays?.let { field(BACKUPRETENTIONPERIODINDAYS_DESCRIPTOR, it) }
-        // The descriptor is Double, so the value is widened before writing. If the member is a
-        // Float, widening adds binary noise: 0.1f becomes 0.10000000149011612 in the JSON.
-        input.byolComputeCountLimit?.let { field(BYOLCOMPUTECOUNTLIMIT_DESCRIPTOR, it.toDouble()) }
+        input.byolComputeCountLimit?.let { field(BYOLCOMPUTECOUNTLIMIT_DESCRIPTOR, it) }
         input.characterSet?.let { field(CHARACTERSET_DESCRIPTOR, it) }
         // without a client token, an idempotency token is generated from the context
         input.clientToken?.let { field(CLIENTTOKEN_DESCRIPTOR, it) } ?: field(CLIENTTOKEN_DESCRIPTOR, context.idempotencyTokenProvider.generateToken())
-        input.computeCount?.let { field(COMPUTECOUNT_DESCRIPTOR, it.toDouble()) }
+        input.computeCount?.let { field(COMPUTECOUNT_DESCRIPTOR, it) }
         input.cpuCoreCount?.let { field(CPUCORECOUNT_DESCRIPTOR, it) }
         // Each element is written as a nested JSON object by its own document serializer. An
         // element that needs no fields can still appear as {}.

@@ -56,7 +56,7 @@ internal fun serializeCreateAutonomousDatabaseWalletOperationBody(context: Execu
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.autonomousDatabaseId?.let { field(AUTONOMOUSDATABASEID_DESCRIPTOR, it) }
         // Falls back to a generated idempotency token when the caller gave none
-        field(CLIENTTOKEN_DESCRIPTOR, input.clientToken ?: (context.idempotencyTokenProvider.generateToken()))
+        field(CLIENTTOKEN_DESCRIPTOR, input.clientToken ?: context.idempotencyTokenProvider.generateToken())
         input.password?.let { field(PASSWORD_DESCRIPTOR, it) }
         // Enums are sent as their wire string value.
         input.passwordSource?.let { field(PASSWORDSOURCE_DESCRIPTOR, it.value) }

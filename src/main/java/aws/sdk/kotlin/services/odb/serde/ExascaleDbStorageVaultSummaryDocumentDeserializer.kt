@@ -5,7 +5,6 @@ import aws.sdk.kotlin.services.odb.model.ResourceStatus
 import aws.sdk.kotlin.services.odb.model.ShapeAttribute
 import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.Deserializer
-import aws.smithy.kotlin.runtime.serde.FieldTrait
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind

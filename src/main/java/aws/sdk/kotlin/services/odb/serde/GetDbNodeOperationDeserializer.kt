@@ -56,15 +56,15 @@ internal fun throwGetDbNodeError(context: ExecutionContext, call: HttpCall, payl
     // OdbException carrying only the message.
     val ex: OdbException = when (errorDetails.code) {
         "ThrottlingException" ->
-            ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as OdbException
+            ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
         "AccessDeniedException" ->
-            AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload) as OdbException
+            AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload)
         "InternalServerException" ->
-            InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload) as OdbException
+            InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
         "ValidationException" ->
-            ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload) as OdbException
+            ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
         "ResourceNotFoundException" ->
-            ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as OdbException
+            ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
         else -> OdbException(errorDetails.message)
     }
 

@@ -25,9 +25,8 @@ internal class ListSystemVersionsOperationSerializer : HttpSerializer.NonStreami
     public override fun serialize(context: ExecutionContext, input: ListSystemVersionsRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.POST
-        val path = "/"
         builder.url {
-            this.path.encoded = path
+            this.path.encoded = "/"
         }
         val payload = serializeListSystemVersionsOperationBody(context, input)
         builder.body = HttpBody.fromBytes(payload)

@@ -4,7 +4,6 @@ import aws.sdk.kotlin.services.odb.model.ManagedResourceStatus
 import aws.sdk.kotlin.services.odb.model.ManagedS3BackupAccess
 import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.Deserializer
-import aws.smithy.kotlin.runtime.serde.FieldTrait
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -18,12 +17,8 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  */
 fun deserializeManagedS3BackupAccessDocument(deserializer: Deserializer): ManagedS3BackupAccess {
     val builder = ManagedS3BackupAccess.Builder()
-    val kind = SerialKind.List
-    val traits = arrayOf<FieldTrait>(JsonSerialName("ipv4Addresses"))
-    val IPV4ADDRESSES_DESCRIPTOR = SdkFieldDescriptor(kind, *traits)
-    val kind1 = SerialKind.Enum
-    val traits1 = arrayOf<FieldTrait>(JsonSerialName("status"))
-    val STATUS_DESCRIPTOR = SdkFieldDescriptor(kind1, *traits1)
+    val IPV4ADDRESSES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("ipv4Addresses"))
+    val STATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("status"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
             field(IPV4ADDRESSES_DESCRIPTOR)
             field(STATUS_DESCRIPTOR)

@@ -4,7 +4,6 @@ import aws.sdk.kotlin.services.odb.model.CrossRegionS3RestoreSourcesAccess
 import aws.sdk.kotlin.services.odb.model.ManagedServices
 import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.Deserializer
-import aws.smithy.kotlin.runtime.serde.FieldTrait
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -18,36 +17,16 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  */
 fun deserializeManagedServicesDocument(deserializer: Deserializer): ManagedServices {
     val builder = ManagedServices.Builder()
-    val kind = SerialKind.List
-    val traits = arrayOf<FieldTrait>(JsonSerialName("crossRegionS3RestoreSourcesAccess"))
-    val CROSSREGIONS3RESTORESOURCESACCESS_DESCRIPTOR = SdkFieldDescriptor(kind, *traits)
-    val kind1 = SerialKind.Struct
-    val traits1 = arrayOf<FieldTrait>(JsonSerialName("kmsAccess"))
-    val KMSACCESS_DESCRIPTOR = SdkFieldDescriptor(kind1, *traits1)
-    val kind2 = SerialKind.Struct
-    val traits2 = arrayOf<FieldTrait>(JsonSerialName("managedS3BackupAccess"))
-    val MANAGEDS3BACKUPACCESS_DESCRIPTOR = SdkFieldDescriptor(kind2, *traits2)
-    val kind3 = SerialKind.List
-    val traits3 = arrayOf<FieldTrait>(JsonSerialName("managedServicesIpv4Cidrs"))
-    val MANAGEDSERVICESIPV4CIDRS_DESCRIPTOR = SdkFieldDescriptor(kind3, *traits3)
-    val kind4 = SerialKind.String
-    val traits4 = arrayOf<FieldTrait>(JsonSerialName("resourceGatewayArn"))
-    val RESOURCEGATEWAYARN_DESCRIPTOR = SdkFieldDescriptor(kind4, *traits4)
-    val kind5 = SerialKind.Struct
-    val traits5 = arrayOf<FieldTrait>(JsonSerialName("s3Access"))
-    val S3ACCESS_DESCRIPTOR = SdkFieldDescriptor(kind5, *traits5)
-    val kind6 = SerialKind.String
-    val traits6 = arrayOf<FieldTrait>(JsonSerialName("serviceNetworkArn"))
-    val SERVICENETWORKARN_DESCRIPTOR = SdkFieldDescriptor(kind6, *traits6)
-    val kind7 = SerialKind.Struct
-    val traits7 = arrayOf<FieldTrait>(JsonSerialName("serviceNetworkEndpoint"))
-    val SERVICENETWORKENDPOINT_DESCRIPTOR = SdkFieldDescriptor(kind7, *traits7)
-    val kind8 = SerialKind.Struct
-    val traits8 = arrayOf<FieldTrait>(JsonSerialName("stsAccess"))
-    val STSACCESS_DESCRIPTOR = SdkFieldDescriptor(kind8, *traits8)
-    val kind9 = SerialKind.Struct
-    val traits9 = arrayOf<FieldTrait>(JsonSerialName("zeroEtlAccess"))
-    val ZEROETLACCESS_DESCRIPTOR = SdkFieldDescriptor(kind9, *traits9)
+    val CROSSREGIONS3RESTORESOURCESACCESS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("crossRegionS3RestoreSourcesAccess"))
+    val KMSACCESS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("kmsAccess"))
+    val MANAGEDS3BACKUPACCESS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("managedS3BackupAccess"))
+    val MANAGEDSERVICESIPV4CIDRS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("managedServicesIpv4Cidrs"))
+    val RESOURCEGATEWAYARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("resourceGatewayArn"))
+    val S3ACCESS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("s3Access"))
+    val SERVICENETWORKARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("serviceNetworkArn"))
+    val SERVICENETWORKENDPOINT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("serviceNetworkEndpoint"))
+    val STSACCESS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("stsAccess"))
+    val ZEROETLACCESS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("zeroEtlAccess"))
     // The object descriptor must list every field descriptor whose index is matched below; a field
     // left out here would never be matched and would fall through to skipValue.
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {

@@ -3,7 +3,6 @@ package aws.sdk.kotlin.services.odb.serde
 import aws.sdk.kotlin.services.odb.model.Month
 import aws.sdk.kotlin.services.odb.model.MonthName
 import aws.smithy.kotlin.runtime.serde.Deserializer
-import aws.smithy.kotlin.runtime.serde.FieldTrait
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -16,9 +15,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  */
 fun deserializeMonthDocument(deserializer: Deserializer): Month {
     val builder = Month.Builder()
-    val kind = SerialKind.Enum
-    val traits = arrayOf<FieldTrait>(JsonSerialName("name"))
-    val NAME_DESCRIPTOR = SdkFieldDescriptor(kind, *traits)
+    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("name"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
             field(NAME_DESCRIPTOR)
         }

@@ -1,7 +1,6 @@
 package aws.sdk.kotlin.services.odb.serde
 
 import aws.sdk.kotlin.services.odb.model.Month
-import aws.smithy.kotlin.runtime.serde.FieldTrait
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -13,9 +12,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * round-trip.
  */
 fun serializeMonthDocument(serializer: Serializer, input: Month) {
-    val kind = SerialKind.Enum
-    val traits = arrayOf<FieldTrait>(JsonSerialName("name"))
-    val NAME_DESCRIPTOR = SdkFieldDescriptor(kind, *traits)
+    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("name"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
             field(NAME_DESCRIPTOR)
         }

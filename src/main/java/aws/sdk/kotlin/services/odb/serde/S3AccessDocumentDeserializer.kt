@@ -45,9 +45,8 @@ fun deserializeS3AccessDocument(deserializer: Deserializer): S3Access {
                     col0
                 }
                 s3PolicyDocumentDescriptor.index -> builder.s3PolicyDocument = deserializeString()
-                // A JSON null leaves status unset; any string is passed to
-                // ManagedResourceStatus.fromValue.
-                statusDescriptor.index -> builder.status = deserializeString()?.let { ManagedResourceStatus.fromValue(it) }
+                // Any string is passed to ManagedResourceStatus.fromValue.
+                statusDescriptor.index -> builder.status = deserializeString().let { ManagedResourceStatus.fromValue(it) }
                 // A null index marks the end of the object.
                 null -> break@loop
                 else -> skipValue()

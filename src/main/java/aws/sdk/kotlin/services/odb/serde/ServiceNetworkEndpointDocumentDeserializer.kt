@@ -25,9 +25,8 @@ fun deserializeServiceNetworkEndpointDocument(deserializer: Deserializer): Servi
         loop@while (true) {
             when (findNextFieldIndex()) {
                 vpcEndpointIdDescriptor.index -> builder.vpcEndpointId = deserializeString()
-                // A JSON null leaves vpcEndpointType unset; any string is passed to
-                // VpcEndpointType.fromValue.
-                vpcEndpointTypeDescriptor.index -> builder.vpcEndpointType = deserializeString()?.let { VpcEndpointType.fromValue(it) }
+                // Any string is passed to VpcEndpointType.fromValue.
+                vpcEndpointTypeDescriptor.index -> builder.vpcEndpointType = deserializeString().let { VpcEndpointType.fromValue(it) }
                 // A null index marks the end of the object.
                 null -> break@loop
                 else -> skipValue()

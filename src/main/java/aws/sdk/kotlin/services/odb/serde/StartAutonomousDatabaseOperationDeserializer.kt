@@ -50,12 +50,9 @@ internal fun throwStartAutonomousDatabaseError(
     // A body that cannot be parsed as an error still ends in an OdbException, with the parse
     // failure as its cause and no parsed error details.
     val errorDetails = try {
-        val errorDetails =
-            RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
-        errorDetails
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        val message = "Failed to parse response as 'awsJson1_0' error"
-        throw OdbException(message, ex).also {
+        throw OdbException("Failed to parse response as 'awsJson1_0' error", ex).also {
             setAseErrorMetadata(it, wrappedCall.response, null)
         }
     }

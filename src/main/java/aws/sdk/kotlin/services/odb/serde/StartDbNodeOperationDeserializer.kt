@@ -52,12 +52,9 @@ internal fun throwStartDbNodeError(
     // A body that cannot be parsed as an error still throws OdbException, keeping the parse
     // failure as its cause.
     val errorDetails = try {
-        val errorDetails =
-            RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
-        errorDetails
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        val message = "Failed to parse response as 'awsJson1_0' error"
-        throw OdbException(message, ex).also {
+        throw OdbException("Failed to parse response as 'awsJson1_0' error", ex).also {
             setAseErrorMetadata(it, wrappedCall.response, null)
         }
     }

@@ -1,8 +1,5 @@
 package aws.sdk.kotlin.services.odb.serde
 
-import aws.sdk.kotlin.services.odb.model.DataCollectionOptions
-import aws.sdk.kotlin.services.odb.model.LicenseModel
-import aws.sdk.kotlin.services.odb.model.UpdateAction
 import aws.sdk.kotlin.services.odb.model.UpdateExadbVmClusterRequest
 import aws.smithy.kotlin.runtime.http.HttpBody
 import aws.smithy.kotlin.runtime.http.HttpMethod
